@@ -1,0 +1,36 @@
+package com.stripe.android.common.taptoadd;
+
+import android.content.Context;
+
+import com.stripe.android.uicore.image.StripeImageLoader;
+
+public final class TapToAddViewModelModule_Companion_ProvideStripeImageLoaderFactory implements C8.g_2 {
+  private final C8.g_2 contextProvider;
+
+  /**
+   * Private, so create() is the only way in, and each create() call yields a new factory bound to
+   * the given context provider.
+   */
+  private TapToAddViewModelModule_Companion_ProvideStripeImageLoaderFactory(
+      C8.g_2 contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public StripeImageLoader get() {
+    // The context is read on every get(), so each call uses whatever the provider yields at that
+    // moment.
+    return provideStripeImageLoader((Context) contextProvider.get());
+  }
+
+  public static TapToAddViewModelModule_Companion_ProvideStripeImageLoaderFactory create(
+      C8.g_2 contextProvider) {
+    return new TapToAddViewModelModule_Companion_ProvideStripeImageLoaderFactory(contextProvider);
+  }
+
+  public static StripeImageLoader provideStripeImageLoader(Context context2) {
+    StripeImageLoader loader = TapToAddViewModelModule.Companion.provideStripeImageLoader(context2);
+    ga.a_2.h(loader);
+    return loader;
+  }
+}

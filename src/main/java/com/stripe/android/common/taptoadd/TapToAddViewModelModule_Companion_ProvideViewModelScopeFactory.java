@@ -1,0 +1,33 @@
+package com.stripe.android.common.taptoadd;
+
+import M9.A_2;
+
+public final class TapToAddViewModelModule_Companion_ProvideViewModelScopeFactory implements C8.g_2 {
+  public TapToAddViewModelModule_Companion_ProvideViewModelScopeFactory() {
+  }
+
+  @Override
+  public A_2 get() {
+    return provideViewModelScope();
+  }
+
+  public static TapToAddViewModelModule_Companion_ProvideViewModelScopeFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * The module companion is asked again on each call, and this factory stores no scope of its own.
+   */
+  public static A_2 provideViewModelScope() {
+    A_2 viewModelScope = TapToAddViewModelModule.Companion.provideViewModelScope();
+    ga.a_2.h(viewModelScope);
+    return viewModelScope;
+  }
+
+  public static final class InstanceHolder {
+    static final TapToAddViewModelModule_Companion_ProvideViewModelScopeFactory INSTANCE = new TapToAddViewModelModule_Companion_ProvideViewModelScopeFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

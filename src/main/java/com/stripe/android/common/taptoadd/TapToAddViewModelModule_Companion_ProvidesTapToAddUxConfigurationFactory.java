@@ -1,0 +1,34 @@
+package com.stripe.android.common.taptoadd;
+
+import com.stripe.stripeterminal.external.models.TapToPayUxConfiguration;
+
+/**
+ * No inputs, so create() always returns the single lazily built instance. Each get() still asks
+ * the module companion for a configuration.
+ */
+public final class TapToAddViewModelModule_Companion_ProvidesTapToAddUxConfigurationFactory implements C8.g_2 {
+  public TapToAddViewModelModule_Companion_ProvidesTapToAddUxConfigurationFactory() {
+  }
+
+  @Override
+  public TapToPayUxConfiguration get() {
+    return providesTapToAddUxConfiguration();
+  }
+
+  public static TapToAddViewModelModule_Companion_ProvidesTapToAddUxConfigurationFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static TapToPayUxConfiguration providesTapToAddUxConfiguration() {
+    TapToPayUxConfiguration configuration = TapToAddViewModelModule.Companion.providesTapToAddUxConfiguration();
+    ga.a_2.h(configuration);
+    return configuration;
+  }
+
+  public static final class InstanceHolder {
+    static final TapToAddViewModelModule_Companion_ProvidesTapToAddUxConfigurationFactory INSTANCE = new TapToAddViewModelModule_Companion_ProvidesTapToAddUxConfigurationFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

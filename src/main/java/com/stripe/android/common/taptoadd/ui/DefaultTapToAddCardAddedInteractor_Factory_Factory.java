@@ -1,0 +1,68 @@
+package com.stripe.android.common.taptoadd.ui;
+
+import M9.A_2;
+
+import com.stripe.android.common.spms.SavedPaymentMethodLinkFormHelper;
+import com.stripe.android.common.taptoadd.TapToAddMode;
+
+/**
+ * Builds a DefaultTapToAddCardAddedInteractor.Factory from seven providers. The constructor is
+ * private, and each create() call returns a new factory.
+ */
+public final class DefaultTapToAddCardAddedInteractor_Factory_Factory implements C8.g_2 {
+  private final C8.g_2 viewModelScopeProvider;
+
+  private final C8.g_2 tapToAddModeProvider;
+
+  private final C8.g_2 savedPaymentMethodLinkFormHelperProvider;
+
+  private final C8.g_2 tapToAddDelayInteractorFactoryProvider;
+
+  private final C8.g_2 tapToAddConfirmationInteractorFactoryProvider;
+
+  private final C8.g_2 tapToAddNavigatorProvider;
+
+  private final C8.g_2 tapToAddStateHolderProvider;
+
+  private DefaultTapToAddCardAddedInteractor_Factory_Factory(C8.g_2 viewModelScopeProvider,
+      C8.g_2 tapToAddModeProvider,
+      C8.g_2 savedPaymentMethodLinkFormHelperProvider,
+      C8.g_2 tapToAddDelayInteractorFactoryProvider,
+      C8.g_2 tapToAddConfirmationInteractorFactoryProvider,
+      C8.g_2 tapToAddNavigatorProvider, C8.g_2 tapToAddStateHolderProvider) {
+    this.viewModelScopeProvider = viewModelScopeProvider;
+    this.tapToAddModeProvider = tapToAddModeProvider;
+    this.savedPaymentMethodLinkFormHelperProvider = savedPaymentMethodLinkFormHelperProvider;
+    this.tapToAddDelayInteractorFactoryProvider = tapToAddDelayInteractorFactoryProvider;
+    this.tapToAddConfirmationInteractorFactoryProvider = tapToAddConfirmationInteractorFactoryProvider;
+    this.tapToAddNavigatorProvider = tapToAddNavigatorProvider;
+    this.tapToAddStateHolderProvider = tapToAddStateHolderProvider;
+  }
+
+  @Override
+  public DefaultTapToAddCardAddedInteractor.Factory get() {
+    // Six providers are resolved right away, but the navigator provider is passed as is, so no
+    // get() is called on it here. Arguments follow newInstance's parameter order, and a provider
+    // wired to the wrong type fails only at run time, in its cast.
+    return newInstance((A_2) viewModelScopeProvider.get(), (TapToAddMode) tapToAddModeProvider.get(), (SavedPaymentMethodLinkFormHelper) savedPaymentMethodLinkFormHelperProvider.get(), (TapToAddDelayInteractor.Factory) tapToAddDelayInteractorFactoryProvider.get(), (TapToAddConfirmationInteractor.Factory) tapToAddConfirmationInteractorFactoryProvider.get(), tapToAddNavigatorProvider, (TapToAddStateHolder) tapToAddStateHolderProvider.get());
+  }
+
+  public static DefaultTapToAddCardAddedInteractor_Factory_Factory create(
+      C8.g_2 viewModelScopeProvider, C8.g_2 tapToAddModeProvider,
+      C8.g_2 savedPaymentMethodLinkFormHelperProvider,
+      C8.g_2 tapToAddDelayInteractorFactoryProvider,
+      C8.g_2 tapToAddConfirmationInteractorFactoryProvider,
+      C8.g_2 tapToAddNavigatorProvider, C8.g_2 tapToAddStateHolderProvider) {
+    return new DefaultTapToAddCardAddedInteractor_Factory_Factory(viewModelScopeProvider, tapToAddModeProvider, savedPaymentMethodLinkFormHelperProvider, tapToAddDelayInteractorFactoryProvider, tapToAddConfirmationInteractorFactoryProvider, tapToAddNavigatorProvider, tapToAddStateHolderProvider);
+  }
+
+  public static DefaultTapToAddCardAddedInteractor.Factory newInstance(A_2 viewModelScope,
+      TapToAddMode tapToAddMode, SavedPaymentMethodLinkFormHelper savedPaymentMethodLinkFormHelper,
+      TapToAddDelayInteractor.Factory tapToAddDelayInteractorFactory,
+      TapToAddConfirmationInteractor.Factory tapToAddConfirmationInteractorFactory,
+      l9.a_2 tapToAddNavigator, TapToAddStateHolder tapToAddStateHolder) {
+    // Direct callers must supply the navigator as an l9.a_2 themselves. get() meets that by
+    // passing the provider object.
+    return new DefaultTapToAddCardAddedInteractor.Factory(viewModelScope, tapToAddMode, savedPaymentMethodLinkFormHelper, tapToAddDelayInteractorFactory, tapToAddConfirmationInteractorFactory, tapToAddNavigator, tapToAddStateHolder);
+  }
+}

@@ -1,0 +1,67 @@
+package com.stripe.android.common.taptoadd.ui;
+
+import M9.A_2;
+
+import com.stripe.android.common.spms.CvcFormHelper;
+import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
+import com.stripe.android.paymentelement.confirmation.ConfirmationHandler;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
+
+/**
+ * Six providers, five of them read on each get(). tapToAddNavigatorProvider is passed itself, with
+ * no get() call on it here.
+ */
+public final class DefaultTapToAddConfirmationInteractor_Factory_Factory implements C8.g_2 {
+  private final C8.g_2 viewModelScopeProvider;
+
+  private final C8.g_2 paymentMethodMetadataProvider;
+
+  private final C8.g_2 cvcFormHelperFactoryProvider;
+
+  private final C8.g_2 confirmationHandlerProvider;
+
+  private final C8.g_2 eventReporterProvider;
+
+  private final C8.g_2 tapToAddNavigatorProvider;
+
+  private DefaultTapToAddConfirmationInteractor_Factory_Factory(
+      C8.g_2 viewModelScopeProvider,
+      C8.g_2 paymentMethodMetadataProvider,
+      C8.g_2 cvcFormHelperFactoryProvider,
+      C8.g_2 confirmationHandlerProvider,
+      C8.g_2 eventReporterProvider, C8.g_2 tapToAddNavigatorProvider) {
+    this.viewModelScopeProvider = viewModelScopeProvider;
+    this.paymentMethodMetadataProvider = paymentMethodMetadataProvider;
+    this.cvcFormHelperFactoryProvider = cvcFormHelperFactoryProvider;
+    this.confirmationHandlerProvider = confirmationHandlerProvider;
+    this.eventReporterProvider = eventReporterProvider;
+    this.tapToAddNavigatorProvider = tapToAddNavigatorProvider;
+  }
+
+  @Override
+  public DefaultTapToAddConfirmationInteractor.Factory get() {
+    // cvcFormHelperFactoryProvider must yield a CvcFormHelper.Factory, not a helper. A mismatch
+    // surfaces only as a ClassCastException at this call.
+    return newInstance((A_2) viewModelScopeProvider.get(), (PaymentMethodMetadata) paymentMethodMetadataProvider.get(), (CvcFormHelper.Factory) cvcFormHelperFactoryProvider.get(), (ConfirmationHandler) confirmationHandlerProvider.get(), (EventReporter) eventReporterProvider.get(), tapToAddNavigatorProvider);
+  }
+
+  public static DefaultTapToAddConfirmationInteractor_Factory_Factory create(
+      C8.g_2 viewModelScopeProvider,
+      C8.g_2 paymentMethodMetadataProvider,
+      C8.g_2 cvcFormHelperFactoryProvider,
+      C8.g_2 confirmationHandlerProvider,
+      C8.g_2 eventReporterProvider, C8.g_2 tapToAddNavigatorProvider) {
+    return new DefaultTapToAddConfirmationInteractor_Factory_Factory(viewModelScopeProvider, paymentMethodMetadataProvider, cvcFormHelperFactoryProvider, confirmationHandlerProvider, eventReporterProvider, tapToAddNavigatorProvider);
+  }
+
+  /**
+   * Each call builds a fresh factory and stores nothing, so it receives exactly the scope, handler
+   * and reporter the caller passes.
+   */
+  public static DefaultTapToAddConfirmationInteractor.Factory newInstance(A_2 viewModelScope,
+      PaymentMethodMetadata paymentMethodMetadata, CvcFormHelper.Factory cvcFormHelperFactory,
+      ConfirmationHandler confirmationHandler, EventReporter eventReporter,
+      l9.a_2 tapToAddNavigator) {
+    return new DefaultTapToAddConfirmationInteractor.Factory(viewModelScope, paymentMethodMetadata, cvcFormHelperFactory, confirmationHandler, eventReporter, tapToAddNavigator);
+  }
+}

@@ -1,0 +1,66 @@
+package com.stripe.android.common.taptoadd.ui;
+
+import A9.a_2;
+import A9.e_2;
+
+import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingScreenKt;
+import com.stripe.android.shoppay.ShopPayButtonKt;
+
+import d0.m;
+
+import r0.q_2;
+
+/**
+ * Dispatches one of three composable restart calls, chosen by kind. All three receive the same
+ * four stored values plus the composer and the int passed to invoke.
+ */
+public final class ScreenContentLambda implements e_2 {
+    public final int kind;
+    public final a_2 content;
+    public final q_2 config;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public ScreenContentLambda(a_2 content, q_2 config, int changedBits, int defaultBits) {
+        kind = 1;
+        this.content = content;
+        this.config = config;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    /**
+     * Any kind other than 0 or 1 selects the Shop Pay button path. The other constructor always
+     * uses kind 1.
+     */
+    public ScreenContentLambda(q_2 config, a_2 content, int changedBits, int defaultBits, int kind) {
+        this.kind = kind;
+        this.config = config;
+        this.content = content;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(final Object object, final Object o) {
+        // Casting o to int unboxes it. A null or non-Integer second argument throws before any
+        // restart call is made.
+        switch (kind) {
+            case 0: {
+                m composer = (m)object;
+                final int toInt = (int)o;
+                return TapToAddLayoutKt.tapToAddLayoutRestart(this.content, this.config, this.changedBits, this.defaultBits, composer, toInt);
+            }
+            case 1: {
+                m composer = (m)object;
+                final int toInt = (int)o;
+                return PollingScreenKt.pollingScreenRestart(this.content, this.config, this.changedBits, this.defaultBits, composer, toInt);
+            }
+            default: {
+                m composer = (m)object;
+                final int toInt = (int)o;
+                return ShopPayButtonKt.shopPayButtonRestart(this.content, this.config, this.changedBits, this.defaultBits, composer, toInt);
+            }
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package compose.textfield;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import collections.EntrySet;
+import collections.NodeList;
+import collections.NodeMap;
+
+import coroutines.TaskScope;
+
+import layout.CoordinateSpace;
+import layout.Coordinates;
+
+import runtime.MutableValue;
+import runtime.ValueStates;
+
+public final class TextFieldManager implements TextFieldScope, CoordinateSpace {
+    public final CoordinateSpace delegate;
+    public final ManagerCallback stateListener;
+    public final NodeList pendingNodes;
+    public final NodeMap activeNodes;
+    public final TaskScope scope;
+    public Coordinates lastPlaced;
+    public Coordinates lastMeasured;
+
+    /**
+     * stateListener is built here so nodes can pass the same listener to observeReads.
+     */
+    public TextFieldManager(CoordinateSpace density, TaskScope coroutineScope) {
+        this.delegate = density;
+        this.scope = coroutineScope;
+        this.stateListener = new ManagerCallback(this, 1);
+        this.pendingNodes = new NodeList();
+        this.activeNodes = new NodeMap();
+    }
+
+    /**
+     * Reads isFocusedState, whose value must be a Boolean.
+     */
+    public final boolean isRunning() {
+        return ((Boolean) this.isFocusedState.getValue()).booleanValue();
+    }
+
+    @Override
+    public final long offsetBetween(Coordinates coordinates, Coordinates target) {
+        return this.delegate.offsetBetween(coordinates, target);
+    }
+
+    @Override
+    public final Coordinates resolve(Coordinates target) {
+        return this.delegate.resolve(target);
+    }
+
+
+    /**
+     * Field initializers run before the constructor body despite this position. The state starts
+     * false.
+     */
+    public final MutableValue isFocusedState = ValueStates.create(false);
+
+    public final void updateState() {
+        EntrySet entries = this.activeNodes.entries;
+        boolean isRunning = false;
+        // Becomes true when any active entry reports isActive. The scan stops at the first such
+        // entry.
+        if (!this.activeNodes.isEmpty()) {
+            Iterator iterator = entries.iterator();
+            while (iterator.hasNext()) {
+                if (((FieldEntry) ((Map.Entry) iterator.next()).getValue()).isActive()) {
+                    isRunning = true;
+                    break;
+                }
+            }
+        }
+        // The state and the resets change only on a transition. Repeated calls with an unchanged
+        // result skip this block.
+        if (isRunning != isRunning()) {
+
+            this.isFocusedState.setValue(isRunning);
+            if (!isRunning) {
+                // Reset entries that have no matched node
+                entryLoop:
+                for (Map.Entry element : (Iterable<Map.Entry>) entries) {
+
+                    FieldEntry it = (FieldEntry) element.getValue();
+
+                    NodeList list = it.nodes;
+                    // Entries with at most one node skip the match check, so going idle always
+                    // resets them.
+                    if (list.size() > 1) {
+                        int size = list.size();
+                        for (int i = 0; i < size; i++) {
+                            if (((FieldNode) list.get(i)).matchState().isMatchFound()) {
+                                continue entryLoop;
+                            }
+                        }
+                    }
+
+                    PlacementState placement = it.placement;
+                    placement.requestState = RequestState.NoRequest;
+                    // Snapshots the current source value before the placement goes idle.
+                    placement.lastValue = placement.source.floatValue();
+                    placement.value.setValue(IdleValue.INSTANCE);
+                }
+            }
+        }
+        // Every entry refreshes on every call, whether or not the running state changed.
+        for (Map.Entry element : (Iterable<Map.Entry>) entries) {
+
+            FieldEntry it2 = (FieldEntry) element.getValue();
+            it2.refresh();
+        }
+    }
+}
