@@ -1,0 +1,4 @@
+package compose.textfield;
+
+public final class DefaultSpecLayout implements SpecLayout {
+}

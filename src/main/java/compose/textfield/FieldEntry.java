@@ -1,0 +1,65 @@
+package compose.textfield;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import collections.NodeList;
+
+import geometry.RectValue;
+
+/**
+ * The fields that share one key in a manager. Two or more of them make a match, drawn at the
+ * animated bounds.
+ */
+public final class FieldEntry {
+    public final TextFieldManager manager;
+    public final Object key;
+    public final NodeList nodes = new NodeList();
+    public final List<Object> observers = new ArrayList<>();
+    public final PlacementState placement = new PlacementState();
+
+    public FieldEntry(TextFieldManager manager, Object key) {
+        this.manager = manager;
+        this.key = key;
+        manager.activeNodes.put(key, this);
+    }
+
+    public void addNode(FieldNode node) {
+        nodes.add(node);
+        observers.add(node);
+    }
+
+    /** Once no observer is left, the entry is dropped from the manager later, if none came back. */
+    public void removeNode(FieldNode node) {
+        nodes.remove(node);
+        observers.remove(node);
+        if (observers.isEmpty()) manager.scope.launch(new RemoveStateContinuation(this, node, null));
+    }
+
+    /** Active while a match is found and one of its fields is the transition's target. */
+    public boolean isActive() {
+        if (!placement.matchState().isMatchFound()) return false;
+        for (Object node : nodes) {
+            if (((FieldNode) node).isVisible()) return true;
+        }
+        return false;
+    }
+
+    /** Finds or cancels the match by the number of fields, and moves a found match to the target's animated bounds. */
+    public void refresh() {
+        MatchState state = placement.matchState();
+        if (nodes.size() > 1 && !state.isMatchFound()) {
+            placement.requestState = RequestState.Requested;
+            placement.value.setValue(state.withRequest(new MatchRequest(this)));
+        } else if (nodes.size() < 2 && state.isMatchFound()) {
+            placement.value.setValue(state.cancel());
+        }
+        state = placement.matchState();
+        if (!state.isMatchFound() || !manager.isRunning()) return;
+        for (Object node : nodes) {
+            FieldNode field = (FieldNode) node;
+            RectValue rect = field.controller.getCursorRect();
+            if (rect != null && field.isVisible()) state.onOffsetChange(rect);
+        }
+    }
+}

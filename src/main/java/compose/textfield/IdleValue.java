@@ -1,0 +1,26 @@
+package compose.textfield;
+
+/**
+ * No match: a request finds one.
+ */
+public final class IdleValue extends MatchState {
+    public static final IdleValue INSTANCE = new IdleValue();
+
+    private IdleValue() {
+    }
+
+    @Override
+    public MatchState cancel() {
+        return this;
+    }
+
+    @Override
+    public MatchState withRequest(MatchRequest request) {
+        return new FoundMatchState(request);
+    }
+
+    @Override
+    public String toString() {
+        return "IdleValue";
+    }
+}

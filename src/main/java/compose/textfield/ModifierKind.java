@@ -1,0 +1,5 @@
+package compose.textfield;
+
+public enum ModifierKind {
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+package compose.textfield;
+
+public enum RequestState {
+    NoRequest,
+    Requested
+}

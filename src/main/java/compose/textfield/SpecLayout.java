@@ -1,0 +1,4 @@
+package compose.textfield;
+
+public interface SpecLayout {
+}

@@ -1,0 +1,73 @@
+package com.stripe.android.common.taptoadd.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import C8.g_2;
+
+import com.stripe.android.common.spms.CvcFormHelper;
+import com.stripe.android.common.spms.SavedPaymentMethodLinkFormHelper;
+import com.stripe.android.common.taptoadd.TapToAddHelper;
+import com.stripe.android.common.taptoadd.TapToAddMode;
+import com.stripe.android.common.taptoadd.TapToAddViewModelModule_Companion_ProvideViewModelScopeFactory;
+import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
+import com.stripe.android.paymentelement.confirmation.ConfirmationHandler;
+import com.stripe.android.paymentelement.embedded.form.FormActivityViewModelModule_Companion_ProvidesTapToAddHelperFactory;
+
+import androidx.lifecycle.i0_2;
+
+import org.junit.Test;
+
+public class TapToAddFactoriesTest {
+    private static g_2 of(Object value) {
+        return () -> value;
+    }
+
+    @Test
+    public void cardAddedFactoryIsBuiltFromTheOtherFactories() {
+        g_2 scope = TapToAddViewModelModule_Companion_ProvideViewModelScopeFactory.create();
+        g_2 navigator = of("navigator");
+        TapToAddMode mode = new TapToAddMode();
+        SavedPaymentMethodLinkFormHelper helper = new SavedPaymentMethodLinkFormHelper();
+        g_2 stateHolder = DefaultTapToAddStateHolder_Factory.create(of(new i0_2()));
+        g_2 delay = DefaultTapToAddDelayInteractor_Factory_Factory.create(scope, navigator);
+        PaymentMethodMetadata metadata = new PaymentMethodMetadata();
+        g_2 confirmation = DefaultTapToAddConfirmationInteractor_Factory_Factory.create(scope, of(metadata),
+                of(new CvcFormHelper.Factory()), of(new ConfirmationHandler() { }), of(null), navigator);
+
+        DefaultTapToAddCardAddedInteractor.Factory factory = DefaultTapToAddCardAddedInteractor_Factory_Factory.create(
+                scope, of(mode), of(helper), delay, confirmation, navigator, stateHolder).get();
+
+        assertSame(mode, factory.mode);
+        assertSame(helper, factory.linkFormHelper);
+        assertSame(navigator, factory.navigator);
+        assertSame(navigator, ((DefaultTapToAddDelayInteractor.Factory) factory.delayInteractorFactory).navigator);
+        assertSame(metadata, ((DefaultTapToAddConfirmationInteractor.Factory) factory.confirmationInteractorFactory).paymentMethodMetadata);
+        assertEquals(DefaultTapToAddStateHolder.class, factory.stateHolder.getClass());
+    }
+
+    @Test(expected = ClassCastException.class)
+    public void providerOfTheWrongTypeFailsAtItsCast() {
+        DefaultTapToAddStateHolder_Factory.create(of("not a handle")).get();
+    }
+
+    @Test
+    public void inputLessFactoryIsShared() {
+        assertSame(TapToAddViewModelModule_Companion_ProvideViewModelScopeFactory.create(),
+                TapToAddViewModelModule_Companion_ProvideViewModelScopeFactory.create());
+    }
+
+    @Test(expected = NullPointerException.class)
+    public void nullFromTheModuleIsRefused() {
+        TapToAddHelper.Factory nothing = new TapToAddHelper.Factory() {
+            @Override
+            public TapToAddHelper create(M9.CoroutineScope a, com.stripe.android.paymentelement.EmbeddedPaymentElement.Configuration b,
+                    com.stripe.android.paymentelement.embedded.EmbeddedSelectionHolder c, com.stripe.android.paymentsheet.CustomerStateHolder d,
+                    PaymentMethodMetadata e) {
+                return null;
+            }
+        };
+        FormActivityViewModelModule_Companion_ProvidesTapToAddHelperFactory.create(() -> null, () -> null, () -> nothing,
+                () -> null, () -> null, () -> null).get();
+    }
+}

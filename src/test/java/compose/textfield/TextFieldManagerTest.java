@@ -1,0 +1,61 @@
+package compose.textfield;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+import animation.BoundsAnimator;
+import animation.MeasureTarget;
+import coroutines.TaskScope;
+
+public class TextFieldManagerTest {
+    private final TaskScope scope = new TaskScope();
+    private final TextFieldManager manager = new TextFieldManager(null, scope);
+
+    private FieldNode field(Object key, MeasureTarget transition) {
+        return new FieldNode(manager, key, null, transition, new BoundsAnimator());
+    }
+
+    @Test
+    public void goingIdleResetsSingleEntryButKeepsMatchedPair() {
+        MeasureTarget target = new MeasureTarget();
+        field("k", new MeasureTarget());
+        FieldEntry pair = field("k", target).entry();
+        FieldEntry solo = field("s", new MeasureTarget()).entry();
+        solo.placement.requestState = RequestState.Requested;
+        solo.placement.source.value = 0.5f;
+        manager.updateState();
+        assertTrue(pair.placement.matchState() instanceof FoundMatchState);
+        assertFalse(manager.isRunning());
+        target.activeState.setValue(true);
+        manager.updateState();
+        assertTrue(manager.isRunning());
+
+        target.activeState.setValue(false);
+        manager.updateState();
+        assertFalse(manager.isRunning());
+        assertEquals(RequestState.NoRequest, solo.placement.requestState);
+        assertEquals(0.5f, solo.placement.lastValue, 0f);
+        assertSame(IdleValue.INSTANCE, solo.placement.matchState());
+        assertEquals(RequestState.Requested, pair.placement.requestState);
+        assertTrue(pair.placement.matchState().isMatchFound());
+
+        // No transition: the reset is not repeated.
+        solo.placement.requestState = RequestState.Requested;
+        manager.updateState();
+        assertEquals(RequestState.Requested, solo.placement.requestState);
+    }
+
+    @Test
+    public void removeStateContinuationDropsEntryOnlyWithoutObservers() {
+        FieldNode kept = field("k", new MeasureTarget());
+        FieldNode dropped = field("d", new MeasureTarget());
+        kept.remove();
+        dropped.remove();
+        assertEquals(2, scope.pending.size());
+        kept.entry().observers.add("late observer");
+        scope.runPending();
+        assertTrue(manager.activeNodes.containsKey("k"));
+        assertFalse(manager.activeNodes.containsKey("d"));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the injection library's deferred handler.
+package E7;
+
+public class b_2 {
+}

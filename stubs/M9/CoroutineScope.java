@@ -1,0 +1,5 @@
+// Stand-in for the coroutine scope type.
+package M9;
+
+public interface CoroutineScope {
+}

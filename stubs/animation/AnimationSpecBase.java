@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's animation spec type.
+package animation;
+
+public interface AnimationSpecBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Play services API options marker.
+package apiclient;
+
+public interface ClientOptions {
+}

@@ -1,0 +1,24 @@
+// Stand-in for the payment SDK's card added interactor.
+package com.stripe.android.common.taptoadd.ui;
+
+public class DefaultTapToAddCardAddedInteractor {
+    public static class Factory implements TapToAddCardAddedInteractor.Factory {
+        public final M9.A_2 coroutineScope;
+        public final com.stripe.android.common.taptoadd.TapToAddMode mode;
+        public final com.stripe.android.common.spms.SavedPaymentMethodLinkFormHelper linkFormHelper;
+        public final TapToAddDelayInteractor.Factory delayInteractorFactory;
+        public final TapToAddConfirmationInteractor.Factory confirmationInteractorFactory;
+        public final l9.a_2 navigator;
+        public final TapToAddStateHolder stateHolder;
+
+        public Factory(M9.A_2 coroutineScope, com.stripe.android.common.taptoadd.TapToAddMode mode, com.stripe.android.common.spms.SavedPaymentMethodLinkFormHelper linkFormHelper, TapToAddDelayInteractor.Factory delayInteractorFactory, TapToAddConfirmationInteractor.Factory confirmationInteractorFactory, l9.a_2 navigator, TapToAddStateHolder stateHolder) {
+            this.coroutineScope = coroutineScope;
+            this.mode = mode;
+            this.linkFormHelper = linkFormHelper;
+            this.delayInteractorFactory = delayInteractorFactory;
+            this.confirmationInteractorFactory = confirmationInteractorFactory;
+            this.navigator = navigator;
+            this.stateHolder = stateHolder;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's logger.
+package com.stripe.android.core;
+
+public interface Logger {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the payment SDK's link login warmup screen: records the call in the composer.
+package com.stripe.android.financialconnections.features.networkinglinkloginwarmup;
+
+public final class NetworkingLinkLoginWarmupScreenKt {
+    public static Object networkingLinkLoginWarmupRestart(NetworkingLinkLoginWarmupState state, d0.m composer, int changed) {
+        composer.record("networkingLinkLoginWarmup", state, changed);
+        return m9.z_2.a;
+    }
+}

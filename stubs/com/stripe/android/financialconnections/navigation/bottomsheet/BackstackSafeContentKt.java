@@ -1,0 +1,9 @@
+// Stand-in for the payment SDK's backstack-safe content composable: records the call in the composer.
+package com.stripe.android.financialconnections.navigation.bottomsheet;
+
+public final class BackstackSafeContentKt {
+    public static Object a(androidx.lifecycle.F_2 owner, A9.e_2 argument, int flags, d0.m composer, int changed) {
+        composer.record("BackstackSafeContentKt.a", owner, argument, flags, changed);
+        return m9.z_2.a;
+    }
+}

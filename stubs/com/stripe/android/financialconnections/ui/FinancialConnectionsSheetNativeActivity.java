@@ -1,0 +1,9 @@
+// Stand-in for the payment SDK's native sheet activity.
+package com.stripe.android.financialconnections.ui;
+
+public class FinancialConnectionsSheetNativeActivity {
+    public static Object nativeContentRestart(FinancialConnectionsSheetNativeActivity activity, d0.m composer, int changed) {
+        composer.record("nativeContent", activity, changed);
+        return m9.z_2.a;
+    }
+}

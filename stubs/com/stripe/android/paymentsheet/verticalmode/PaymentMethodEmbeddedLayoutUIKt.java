@@ -1,0 +1,8 @@
+// Stand-in for the payment SDK's embedded layout: hands the scope to the action.
+package com.stripe.android.paymentsheet.verticalmode;
+
+public final class PaymentMethodEmbeddedLayoutUIKt {
+    public static Object j(A9.e_2 action, P0.D_2 scope) {
+        return action.invoke(scope, "embedded");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's graphics layer.
+package graphics;
+
+public final class DrawLayer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's layout coordinates.
+package layout;
+
+public class Coordinates {
+}

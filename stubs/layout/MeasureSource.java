@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's measurable child.
+package layout;
+
+public interface MeasureSource {
+    PlacedItem measure(long constraints);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's observer modifier node.
+package node;
+
+public interface ObservingNode {
+    void onObservedReadsChanged();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's snapshot.
+package p0;
+
+public class f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's screen density.
+package q1;
+
+public class c_2 {
+}

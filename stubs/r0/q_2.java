@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's modifier.
+package r0;
+
+public interface q_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the media player's format.
+package s2;
+
+public class m {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Kotlin "coroutine suspended" marker.
+package suspension;
+
+public enum SuspendMarker {
+    COROUTINE_SUSPENDED
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Kotlin unit value.
+package unit;
+
+public enum UnitValue {
+    INSTANCE
+}

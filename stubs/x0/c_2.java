@@ -1,0 +1,13 @@
+// Stand-in for the UI toolkit's rectangle: left, top, right, bottom.
+package x0;
+
+public class c_2 {
+    public final float a, b, c, d;
+
+    public c_2(float a, float b, float c, float d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+}
