@@ -39,8 +39,8 @@ public class AppCompatLineHeightTextViewTest {
     @Test
     public void viewAttributeWinsOverTheAppearance() {
         assertEquals(12, new AppCompatLineHeightTextView(app, attrs(android.R.attr.lineHeight), 0).getLineHeight());
-        // The second index alone also skips the appearance; the plain TextView itself ignores it.
-        assertEquals(plain, new AppCompatLineHeightTextView(app, attrs(R.attr.lineHeight), 0).getLineHeight());
+        // The second index is read when the first is unset, and also wins over the appearance.
+        assertEquals(12, new AppCompatLineHeightTextView(app, attrs(R.attr.lineHeight), 0).getLineHeight());
     }
 
     @Test
