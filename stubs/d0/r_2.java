@@ -17,10 +17,13 @@ public class r_2 implements m {
         calls.add(call);
     }
 
-    /** Whether a group runs: when its inputs changed or the force bit (bit 0) is set. */
+    /** True while recomposing: unchanged, unforced groups skip. */
+    public boolean skipping;
+
+    /** Whether a group runs: its inputs changed, the force bit (bit 0) is set, or nothing skips. */
     public boolean O(int force, boolean changed) {
         record("shouldExecute", force, changed);
-        return changed || (force & 1) != 0;
+        return changed || (force & 1) != 0 || !skipping;
     }
 
     public void R() {

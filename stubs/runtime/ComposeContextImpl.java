@@ -9,9 +9,6 @@ public class ComposeContextImpl extends d0.r_2 implements ComposeContext {
     public final List<Object> slots = new ArrayList<>();
     /** Next slot to read; set back to 0 to compose again. */
     public int slot;
-    /** True while recomposing: unchanged, unforced groups skip. */
-    public boolean skipping;
-
     private Object next() {
         if (slot == slots.size()) slots.add(EmptyMarker.EMPTY);
         return slots.get(slot++);
@@ -44,7 +41,7 @@ public class ComposeContextImpl extends d0.r_2 implements ComposeContext {
     }
 
     public boolean shouldExecute(int force, boolean changed) {
-        return force != 0 || changed || !skipping;
+        return O(force, changed);
     }
 
     public void skipToGroupEnd() {

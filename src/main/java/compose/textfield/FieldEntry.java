@@ -50,7 +50,7 @@ public final class FieldEntry {
         MatchState state = placement.matchState();
         if (nodes.size() > 1 && !state.isMatchFound()) {
             placement.requestState = RequestState.Requested;
-            placement.value.setValue(state.withRequest(new MatchRequest(this)));
+            placement.value.setValue(state.withRequest(new MatchRequest()));
         } else if (nodes.size() < 2 && state.isMatchFound()) {
             placement.value.setValue(state.cancel());
         }

@@ -6,12 +6,7 @@ import geometry.RectValue;
  * A found match; its offset follows the animated bounds.
  */
 public final class FoundMatchState extends MatchState {
-    public final MatchRequest request;
     private RectValue offset;
-
-    public FoundMatchState(MatchRequest request) {
-        this.request = request;
-    }
 
     @Override
     public MatchState cancel() {
@@ -20,7 +15,7 @@ public final class FoundMatchState extends MatchState {
 
     @Override
     public MatchState withRequest(MatchRequest request) {
-        return new FoundMatchState(request);
+        return new FoundMatchState();
     }
 
     @Override

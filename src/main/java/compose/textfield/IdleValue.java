@@ -16,7 +16,7 @@ public final class IdleValue extends MatchState {
 
     @Override
     public MatchState withRequest(MatchRequest request) {
-        return new FoundMatchState(request);
+        return new FoundMatchState();
     }
 
     @Override

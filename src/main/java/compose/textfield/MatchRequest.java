@@ -4,9 +4,4 @@ package compose.textfield;
  * A request to match the fields of an entry.
  */
 public final class MatchRequest {
-    public final FieldEntry entry;
-
-    public MatchRequest(FieldEntry entry) {
-        this.entry = entry;
-    }
 }

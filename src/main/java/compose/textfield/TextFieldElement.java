@@ -6,18 +6,14 @@ import animation.MeasureTarget;
  * Modifier element of a text field: the node it creates draws through the manager.
  */
 public final class TextFieldElement {
-    public final TextFieldState state;
     public final MeasureTarget textMeasurer;
     public final TextFieldManager manager;
     public final TextFieldProperties properties;
-    public final int flags;
 
     public TextFieldElement(TextFieldState state, MeasureTarget textMeasurer, TextFieldManager manager, TextFieldProperties properties, int flags) {
-        this.state = state;
         this.textMeasurer = textMeasurer;
         this.manager = manager;
         this.properties = properties;
-        this.flags = flags;
     }
 
     public TextFieldNode create() {

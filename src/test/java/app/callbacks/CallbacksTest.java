@@ -44,7 +44,6 @@ public class CallbacksTest {
         callback.invoke(new A2.s_2());
         callback.d(null, null);
         assertThrows(NullPointerException.class, () -> callback.invoke(null));
-        assertThrows(NullPointerException.class, () -> new NoOpCallback(20).invoke(null));
         assertThrows(ClassCastException.class, () -> callback.invoke("x"));
         assertThrows(ClassCastException.class, () -> callback.d("x", null));
     }

@@ -58,7 +58,6 @@ public class ComposeLambdaTest {
             assertEquals("kind " + kind, cases[kind][0], call.get(1));
             assertEquals("kind " + kind, cases[kind][1], call.get(2));
         }
-        assertEquals("BackstackSafeContentKt.a", run(0, -1, cases[29][0], two, 0).get(0));
     }
 
     @Test

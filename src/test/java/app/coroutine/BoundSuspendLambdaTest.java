@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
@@ -13,11 +14,12 @@ public class BoundSuspendLambdaTest {
     @Test
     public void everyCallRerunsTheBlockWithTheBoundArgument() {
         List<Object> seen = new ArrayList<>();
+        List<Object> results = new ArrayList<>();
         BoundSuspendLambda lambda = new BoundSuspendLambda((arg, cont) -> {
             seen.add(arg);
             return "run " + seen.size();
         }, "bound");
-        Continuation<Object> cont = new Continuation<Object>() {
+        Continuation<Object> completion = new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
@@ -25,10 +27,12 @@ public class BoundSuspendLambdaTest {
 
             @Override
             public void resumeWith(Object result) {
+                results.add(result);
             }
         };
-        assertEquals("run 1", lambda.invoke("ignored", cont));
-        assertEquals("run 2", lambda.invoke(null, cont));
+        ContinuationKt.startCoroutine(lambda, "ignored", completion);
+        ContinuationKt.startCoroutine(lambda, null, completion);
         assertEquals(List.of("bound", "bound"), seen);
+        assertEquals(List.of("run 1", "run 2"), results);
     }
 }

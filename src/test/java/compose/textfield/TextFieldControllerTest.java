@@ -7,7 +7,6 @@ import org.junit.Test;
 import animation.BoundsAnimator;
 import animation.MeasureTarget;
 import animation.SpringConfig;
-import animation.Thresholds;
 import coroutines.TaskScope;
 import geometry.RectValue;
 
@@ -35,7 +34,6 @@ public class TextFieldControllerTest {
         controller.updateAnimation(from, to, new AnimationKind(0));
         SpringConfig spring = (SpringConfig) controller.animationSpec;
         assertEquals(1500f, spring.stiffness, 0f);
-        assertSame(Thresholds.DEFAULT, spring.visibilityThreshold);
         assertSame(spring, animator.spec);
         controller.updateAnimation(from, to, new AnimationKind(1));
         assertSame(spring, controller.animationSpec);

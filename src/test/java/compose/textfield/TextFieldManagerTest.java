@@ -25,7 +25,8 @@ public class TextFieldManagerTest {
         solo.placement.requestState = RequestState.Requested;
         solo.placement.source.value = 0.5f;
         manager.updateState();
-        assertTrue(pair.placement.matchState() instanceof FoundMatchState);
+        MatchState found = pair.placement.matchState();
+        assertTrue(found instanceof FoundMatchState);
         assertFalse(manager.isRunning());
         target.activeState.setValue(true);
         manager.updateState();
@@ -37,8 +38,8 @@ public class TextFieldManagerTest {
         assertEquals(RequestState.NoRequest, solo.placement.requestState);
         assertEquals(0.5f, solo.placement.lastValue, 0f);
         assertSame(IdleValue.INSTANCE, solo.placement.matchState());
-        assertEquals(RequestState.Requested, pair.placement.requestState);
-        assertTrue(pair.placement.matchState().isMatchFound());
+        // Kept, not reset and matched anew by the refresh.
+        assertSame(found, pair.placement.matchState());
 
         // No transition: the reset is not repeated.
         solo.placement.requestState = RequestState.Requested;

@@ -65,10 +65,15 @@ public class TextFieldNodeTest {
     @Test
     public void drawsThroughLayerAndSkipsFieldWithoutMatchOffset() {
         TextFieldNode node = attachWithMatch();
-        ((FieldNode) manager.pendingNodes.get(1)).layer = new DrawLayer();
-        assertEquals(List.of("original", "save", "layer", "translate 1.0,2.0", "content", "translate -1.0,-2.0", "restore"), draw(node));
+        FieldNode front = (FieldNode) manager.pendingNodes.get(1), back = field("k", null, shown);
+        // Added last, the layered field still draws first: z-index 1 sorts after a parentless 0.
+        front.zIndexSource.value = 1;
+        back.layer = new DrawLayer();
+        assertEquals(List.of("original", "save", "layer", "translate 1.0,2.0", "content", "translate -1.0,-2.0", "restore",
+                "translate 1.0,2.0", "content", "translate -1.0,-2.0"), draw(node));
         field("lone", null, shown);
-        manager.pendingNodes.remove(1);
+        front.remove();
+        back.remove();
         assertEquals(List.of("original"), draw(node));
     }
 

@@ -30,6 +30,7 @@ public class TapToAddCallbacksTest {
     @Test
     public void delayScreenContentSkipsUnlessForced() {
         r_2 composer = new r_2();
+        composer.skipping = true;
         A9.e_2 lambda = ComposableSingletons$TapToAddDelayScreenKt.INSTANCE.getLambda$_19032602$paymentsheet_release();
         lambda.invoke(composer, 6);
         lambda.invoke(composer, 7);

@@ -10,9 +10,15 @@ import com.stripe.android.common.spms.SavedPaymentMethodLinkFormHelper;
 import com.stripe.android.common.taptoadd.TapToAddHelper;
 import com.stripe.android.common.taptoadd.TapToAddMode;
 import com.stripe.android.common.taptoadd.TapToAddViewModelModule_Companion_ProvideViewModelScopeFactory;
+import com.stripe.android.core.networking.ApiRequest;
+import com.stripe.android.lpmfoundations.paymentmethod.IntegrationMetadata;
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
 import com.stripe.android.paymentelement.confirmation.ConfirmationHandler;
+import com.stripe.android.paymentelement.confirmation.intent.CheckoutSessionConfirmationInterceptor;
+import com.stripe.android.paymentelement.confirmation.intent.CheckoutSessionConfirmationInterceptor_Factory;
+import com.stripe.android.paymentelement.confirmation.intent.CheckoutSessionConfirmationInterceptor_Factory_Impl;
 import com.stripe.android.paymentelement.embedded.form.FormActivityViewModelModule_Companion_ProvidesTapToAddHelperFactory;
+import com.stripe.android.paymentsheet.repositories.CheckoutSessionRepository;
 
 import androidx.lifecycle.i0_2;
 
@@ -44,6 +50,19 @@ public class TapToAddFactoriesTest {
         assertSame(navigator, ((DefaultTapToAddDelayInteractor.Factory) factory.delayInteractorFactory).navigator);
         assertSame(metadata, ((DefaultTapToAddConfirmationInteractor.Factory) factory.confirmationInteractorFactory).paymentMethodMetadata);
         assertEquals(DefaultTapToAddStateHolder.class, factory.stateHolder.getClass());
+    }
+
+    @Test
+    public void assistedFactoryJoinsCallerValuesToProviders() {
+        IntegrationMetadata.CheckoutSession session = new IntegrationMetadata.CheckoutSession();
+        CheckoutSessionRepository sessions = new CheckoutSessionRepository() { };
+        ApiRequest.Options options = new ApiRequest.Options();
+        CheckoutSessionConfirmationInterceptor interceptor = CheckoutSessionConfirmationInterceptor_Factory_Impl.create(
+                CheckoutSessionConfirmationInterceptor_Factory.create(() -> null, () -> null, () -> sessions, () -> options))
+                .get().create(session, null, null);
+        assertSame(session, interceptor.checkoutSession);
+        assertSame(sessions, interceptor.checkoutSessionRepository);
+        assertSame(options, interceptor.requestOptions);
     }
 
     @Test(expected = ClassCastException.class)

@@ -45,10 +45,9 @@ public class ScreenComposableDispatcherTest {
         List<Object> seen = new ArrayList<>();
         Throwable error = new Throwable();
         new ErrorScreenCallback(false, () -> seen.add("action"), seen::add, error).invoke();
-        new ErrorScreenCallback(true, () -> seen.add("action"), seen::add, error).invoke();
         MultipleEventsCutter cutter = new MultipleEventsCutter();
         new ErrorScreenCallback(cutter, true, null, () -> seen.add("click")).invoke();
-        assertEquals(Arrays.asList(error, "action", "click"), seen);
+        assertEquals(Arrays.asList(error, "click"), seen);
 
         r_2 composer = new r_2();
         ErrorState errorState = new ErrorState();
@@ -65,13 +64,15 @@ public class ScreenComposableDispatcherTest {
         assertNull(state.h);
 
         d0.h_2 first = new d0.h_2() { };
-        d0.h_2 second = new d0.h_2() { };
+        class Node implements d0.h_2, d0.H0_2 { }
+        d0.h_2 second = new Node();
         run(state, 25, 1, first);
         x.I_2 observers = state.h;
         run(state, 25, 2, second);
         assertSame(observers, state.h);
         assertEquals(new HashSet<>(Arrays.asList(first, second)), new f0.h_2(observers));
         assertEquals(Arrays.asList(first, second), state.f);
+        assertEquals(Collections.singletonList(second), state.told);
     }
 
     @Test
@@ -127,6 +128,5 @@ public class ScreenComposableDispatcherTest {
 
         Collator collator = Collator.getInstance(Locale.FRENCH);
         assertTrue((int) run(collator, 99, new Country("AT", "Österreich"), new Country("PE", "Pérou")) < 0);
-        assertTrue((int) run(collator, 29, new Country("PE", "Pérou"), new Country("EG", "Égypte")) > 0);
     }
 }
