@@ -22,8 +22,11 @@ public class a1_2 {
         }
     }
 
+    /** Adds a value; a null one is skipped. */
     public a1_2 a(String name, String value) {
-        v.computeIfAbsent(L2.p_2.a(name.trim()), k -> new ArrayList<>()).add(value.trim());
+        if (value != null) {
+            v.computeIfAbsent(L2.p_2.a(name.trim()), k -> new ArrayList<>()).add(value.trim());
+        }
         return this;
     }
 

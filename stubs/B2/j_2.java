@@ -4,12 +4,10 @@ package B2;
 public class j_2 implements Runnable {
     final m dispatcher;
     final n event;
-    final int kind;
 
     public j_2(m dispatcher, n event, int kind) {
         this.dispatcher = dispatcher;
         this.event = event;
-        this.kind = kind;
     }
 
     @Override

@@ -19,7 +19,7 @@ public class g_2 {
         synchronized (APPS) {
             g_2 app = APPS.get(name);
             if (app == null) {
-                throw new IllegalStateException("FirebaseApp with name " + name + " doesn't exist.");
+                throw new IllegalStateException("No app is registered as " + name);
             }
             return app;
         }
@@ -28,10 +28,7 @@ public class g_2 {
     /** Deletes the app. */
     public void b() {
         synchronized (APPS) {
-            if (APPS.get(name) != this) {
-                throw new IllegalStateException("FirebaseApp was deleted");
-            }
-            APPS.remove(name);
+            APPS.remove(name, this);
         }
     }
 }

@@ -29,12 +29,15 @@ public final class B_2 {
         return METHODS.get(method - 1);
     }
 
-    /** The methods of a Public header; none when absent. */
+    /** The known methods of a Public header; none when absent or blank. */
     public static List<Integer> b(String value) {
         List<Integer> methods = new ArrayList<>();
         if (value != null) {
-            for (String name : value.split(",\\s?")) {
-                methods.add(a(name));
+            for (String name : value.split(",")) {
+                int i = METHODS.indexOf(name.trim());
+                if (i >= 0) {
+                    methods.add(i + 1);
+                }
             }
         }
         return methods;
@@ -54,13 +57,10 @@ public final class B_2 {
         return uri.getUserInfo();
     }
 
-    /** A WWW-Authenticate challenge: type 1 is Basic, 2 Digest. */
-    public static Auth e(String value) throws s2.B_2 {
+    /** A WWW-Authenticate challenge: type 1 is Basic, 2 Digest, 0 any other scheme. */
+    public static Auth e(String value) {
         String scheme = value == null ? "" : value.split(" ", 2)[0];
         int type = scheme.equalsIgnoreCase("Basic") ? 1 : scheme.equalsIgnoreCase("Digest") ? 2 : 0;
-        if (type == 0) {
-            throw s2.B_2.b(null, "Invalid WWW-Authenticate header " + value);
-        }
         return new Auth(type, value);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the media player's RTSP request: URI, method, headers and body.
+// Stand-in for the media player's RTSP request: URI, method and headers.
 package L2;
 
 import android.net.Uri;
@@ -7,12 +7,10 @@ public final class C_2 {
     public final Uri a;
     public final int b;
     public final p_2 c;
-    public final String d;
 
-    public C_2(Uri a, int b, p_2 c, String d) {
+    public C_2(Uri a, int b, p_2 c) {
         this.a = a;
         this.b = b;
         this.c = c;
-        this.d = d;
     }
 }

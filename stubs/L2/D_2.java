@@ -23,8 +23,8 @@ public final class D_2 {
         String start = m.group(1);
         String stop = m.group(2);
         try {
-            return new D_2(start.equals("now") ? 0 : (long) (Float.parseFloat(start) * 1000),
-                    stop == null ? c.b : (long) (Float.parseFloat(stop) * 1000));
+            return new D_2(start.equals("now") ? 0 : (long) (Double.parseDouble(start) * 1000),
+                    stop == null ? c.b : (long) (Double.parseDouble(stop) * 1000));
         } catch (NumberFormatException e) {
             throw s2.B_2.b(e, range);
         }

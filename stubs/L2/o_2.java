@@ -1,14 +1,10 @@
-// Stand-in for the media player's RTSP DESCRIBE response: headers, description and a value.
+// Stand-in for the media player's RTSP DESCRIBE response: keeps its description.
 package L2;
 
 public final class o_2 {
-    public final p_2 a;
     public final H_2 b;
-    public final int c;
 
-    public o_2(p_2 a, H_2 b, int c) {
-        this.a = a;
+    public o_2(p_2 headers, H_2 b, int value) {
         this.b = b;
-        this.c = c;
     }
 }

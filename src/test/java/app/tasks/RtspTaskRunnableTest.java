@@ -48,7 +48,7 @@ public class RtspTaskRunnableTest {
     }
 
     private L2.C_2 lastSent() {
-        return client.x.valueAt(client.x.size() - 1);
+        return client.x.get(client.y.t_2 - 1);
     }
 
     @Test
@@ -73,8 +73,10 @@ public class RtspTaskRunnableTest {
         assertEquals(2, lastSent().b);
         reply("200 OK", send(4), "Public: OPTIONS, PLAY");
         assertEquals(Arrays.asList("R", null, "DESCRIBE not supported."), lastReport());
-        reply("200 OK", send(4), "Public: OPTIONS, FLY");
-        assertTrue(failure() instanceof IllegalArgumentException);
+        reply("200 OK", send(4), "Public:");
+        assertEquals(2, lastSent().b);
+        reply("200 OK", send(4), "Public: OPTIONS,  FLY,DESCRIBE");
+        assertEquals(2, lastSent().b);
         client.E = new L2.m(client, 1);
         int pending = client.x.size();
         reply("200 OK", send(4), "Public: OPTIONS");
@@ -84,9 +86,9 @@ public class RtspTaskRunnableTest {
     @Test
     public void playStartsPlaybackAndOneKeepAliveAtHalfTheTimeout() {
         client.G = 1;
-        reply("200 OK", send(6), "Range: npt=1.5-", "RTP-Info: url=t1;seq=7;rtptime=9, url=rtsp://h/t2;seq=8");
+        reply("200 OK", send(6), "Range: npt=20000.123-", "RTP-Info: url=t1;seq=7;rtptime=9, url=rtsp://h/t2;seq=8");
         List<Object> started = lastReport();
-        assertEquals(Arrays.asList("Q", 1500000L), started.subList(0, 2));
+        assertEquals(Arrays.asList("Q", 20000123000L), started.subList(0, 2));
         assertEquals(Uri.parse("rtsp://h:554/s/t1"), ((L2.E_2) ((List<?>) started.get(2)).get(0)).c);
         assertEquals(2, client.G);
         assertEquals(-9223372036854775807L, client.K);
@@ -98,6 +100,7 @@ public class RtspTaskRunnableTest {
         assertEquals(1, client.x.size());
         assertEquals(4, lastSent().b);
         reply("200 OK", send(6), "Range: npt=now-");
+        assertEquals(0L, lastReport().get(1));
         reply("200 OK", send(6), "Range: 5");
         assertTrue(failure() instanceof s2.B_2);
     }
@@ -136,13 +139,19 @@ public class RtspTaskRunnableTest {
 
     @Test
     public void unauthorizedAnswersTheFirstDigestChallengeOnce() {
-        reply("401 Unauthorized", send(2), "WWW-Authenticate: Basic realm=a",
-                "WWW-Authenticate: Digest realm=b", "WWW-Authenticate: Basic realm=c");
-        assertEquals("Digest realm=b", client.F.b);
+        reply("401 Unauthorized", send(10, "Transport", "RTP/AVP/TCP"), "WWW-Authenticate: Bearer a",
+                "WWW-Authenticate: Digest realm=\"b\", nonce=\"n\"", "WWW-Authenticate: Basic realm=c");
+        assertEquals(2, client.F.a);
         assertTrue(client.I);
-        assertEquals(2, lastSent().b);
+        assertEquals(10, lastSent().b);
+        assertEquals("RTP/AVP/TCP", lastSent().c.b("Transport"));
+        assertEquals("Digest username=\"u\", realm=\"b\", nonce=\"n\", uri=\"rtsp://h:554/s\", "
+                + "response=\"a071506961ec6ea54ecc89c5a2c853cc\"", lastSent().c.b("Authorization"));
         reply("401 Unauthorized", send(2), "WWW-Authenticate: Basic realm=a");
         assertEquals("DESCRIBE 401", failure().getMessage());
+        client.I = false;
+        reply("401 Unauthorized", send(2), "WWW-Authenticate: Basic realm=c");
+        assertEquals("Basic dTpw", lastSent().c.b("Authorization"));
         client.I = false;
         reply("401 Unauthorized", send(2));
         assertTrue(failure() instanceof s2.B_2);
