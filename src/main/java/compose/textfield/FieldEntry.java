@@ -27,12 +27,14 @@ public final class FieldEntry {
     public void addNode(FieldNode node) {
         nodes.add(node);
         observers.add(node);
+        updateMatch();
     }
 
     /** Once no observer is left, the entry is dropped from the manager later, if none came back. */
     public void removeNode(FieldNode node) {
         nodes.remove(node);
         observers.remove(node);
+        updateMatch();
         if (observers.isEmpty()) manager.scope.launch(new RemoveStateContinuation(this, node, null));
     }
 
@@ -45,8 +47,8 @@ public final class FieldEntry {
         return false;
     }
 
-    /** Finds or cancels the match by the number of fields, and moves a found match to the target's animated bounds. */
-    public void refresh() {
+    /** Finds the match once two fields share the key, and cancels it when fewer are left. */
+    private void updateMatch() {
         MatchState state = placement.matchState();
         if (nodes.size() > 1 && !state.isMatchFound()) {
             placement.requestState = RequestState.Requested;
@@ -54,12 +56,25 @@ public final class FieldEntry {
         } else if (nodes.size() < 2 && state.isMatchFound()) {
             placement.value.setValue(state.cancel());
         }
-        state = placement.matchState();
-        if (!state.isMatchFound() || !manager.isRunning()) return;
+    }
+
+    /** The cursor rect of the last shown field that has one, or null. */
+    public RectValue targetRect() {
+        RectValue target = null;
         for (Object node : nodes) {
             FieldNode field = (FieldNode) node;
             RectValue rect = field.controller.getCursorRect();
-            if (rect != null && field.isVisible()) state.onOffsetChange(rect);
+            if (rect != null && field.isVisible()) target = rect;
         }
+        return target;
+    }
+
+    /** Finds or cancels the match by the number of fields, and moves a found match to the target's animated bounds. */
+    public void refresh() {
+        updateMatch();
+        MatchState state = placement.matchState();
+        if (!state.isMatchFound() || !manager.isRunning()) return;
+        RectValue rect = targetRect();
+        if (rect != null) state.onOffsetChange(rect);
     }
 }

@@ -3,8 +3,8 @@ package compose.textfield;
 import java.util.Map;
 
 /**
- * Manager lambdas by kind. Kind 1 reads whether any entry is active, so that a node observing it
- * hears when that changes.
+ * Manager lambdas by kind. Kind 1 reads whether any entry is active and where its shown field is,
+ * so that a node observing it hears when either changes.
  */
 public final class ManagerCallback implements A9.a_2 {
     public final TextFieldManager manager;
@@ -19,7 +19,9 @@ public final class ManagerCallback implements A9.a_2 {
     public Object invoke() {
         boolean active = false;
         for (Object entry : manager.activeNodes.entries) {
-            active |= ((FieldEntry) ((Map.Entry) entry).getValue()).isActive();
+            FieldEntry it = (FieldEntry) ((Map.Entry) entry).getValue();
+            active |= it.isActive();
+            it.targetRect();
         }
         return active;
     }

@@ -41,12 +41,11 @@ public class TextFieldNodeTest {
         FieldNode front = field("k", null, shown);
         TextFieldNode node = element.create();
         node.onAttach();
-        manager.updateState();
         // The observed change reruns updateState through the node.
         shown.activeState.setValue(true);
         assertTrue(manager.isRunning());
+        // The started animation is observed too, and moves the match to its bounds.
         front.controller.updateAnimation(new RectValue(0, 0, 1, 1), new RectValue(1, 2, 3, 4), null);
-        manager.updateState();
         return node;
     }
 
@@ -74,6 +73,8 @@ public class TextFieldNodeTest {
         field("lone", null, shown);
         front.remove();
         back.remove();
+        // The key left with one field loses its match.
+        assertSame(IdleValue.INSTANCE, front.matchState());
         assertEquals(List.of("original"), draw(node));
     }
 
