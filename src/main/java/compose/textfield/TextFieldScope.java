@@ -25,13 +25,13 @@ public interface TextFieldScope extends CoordinateSpace {
         // the remembered instance is reused.
         if (changed || remembered == EmptyMarker.EMPTY) {
             TextFieldState newState = new TextFieldState(initialText);
+            MutableValue selection = newState.selectionState;
+            // Selection is reset to InitialSelection only on a new state; a reused one keeps the user's.
+            selection.setValue(initialSelection);
             composer.updateRememberedValue(newState);
             remembered = newState;
         }
         TextFieldState state = (TextFieldState) remembered;
-        MutableValue selection = state.selectionState;
-        // Selection is reset to InitialSelection on every call, even when the state is reused.
-        selection.setValue(initialSelection);
         composer.endGroup(false);
         // The two endGroup calls close the two groups opened above, innermost first.
         composer.endGroup(false);

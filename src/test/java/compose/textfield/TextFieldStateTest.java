@@ -11,17 +11,18 @@ import ui.ModifierChain;
 
 public class TextFieldStateTest {
     @Test
-    public void rememberTextFieldStateReusesPerTextAndResetsSelection() {
+    public void rememberTextFieldStateReusesPerTextAndKeepsSelection() {
         ComposeContextImpl composer = new ComposeContextImpl();
         TextFieldState state = TextFieldScope.rememberTextFieldState("a", composer);
         state.selectionState.setValue("moved");
         composer.slot = 0;
         assertSame(state, TextFieldScope.rememberTextFieldState("a", composer));
-        assertSame(InitialSelection.INSTANCE, state.selectionState.getValue());
+        assertEquals("moved", state.selectionState.getValue());
         composer.slot = 0;
         TextFieldState rebuilt = TextFieldScope.rememberTextFieldState("b", composer);
         assertNotSame(state, rebuilt);
         assertEquals("b", rebuilt.text);
+        assertSame(InitialSelection.INSTANCE, rebuilt.selectionState.getValue());
     }
 
     @Test
