@@ -1,7 +1,7 @@
 package compose.textfield;
 
 /**
- * The selection a text field state starts from and is reset to.
+ * The selection a new text field state starts from.
  */
 public final class InitialSelection {
     public static final InitialSelection INSTANCE = new InitialSelection();
