@@ -2,8 +2,12 @@
 // snapshot observer.
 package A;
 
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class V0_2 {
-    public static final A9.c_2 a = node -> m9.z_2.a;
+    public static final Function1 a = node -> Unit.INSTANCE;
     static final p0.u_2 OBSERVER = new p0.u_2();
-    public static final Object b = (m9.g_2) () -> OBSERVER;
+    public static final Object b = LazyKt.lazy(() -> OBSERVER);
 }

@@ -2,9 +2,11 @@
 // n its timing; s() restarts and v() starts, each counted.
 package A;
 
+import kotlin.jvm.functions.Function0;
+
 public class r0_2 {
     public long f;
-    public A9.a_2 g;
+    public Function0 g;
     public h0_2 n;
     public int restarts, starts;
 

@@ -1,6 +1,8 @@
 // Stand-in for the coroutine library's cancellable continuation implementation.
 package M9;
 
+import kotlin.Unit;
+
 public class k_2 implements j_2 {
     /** The value it was last resumed with. */
     public Object result;
@@ -11,6 +13,6 @@ public class k_2 implements j_2 {
 
     /** Resumes with unit in the calling thread, without the dispatcher. */
     public void B(N9.d_2 dispatcher) {
-        resumeWith(m9.z_2.a);
+        resumeWith(Unit.INSTANCE);
     }
 }

@@ -3,12 +3,13 @@ package O9;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public class e_2 {
     public final List<Object> sent = new ArrayList<>();
 
     public Object u(Object e) {
         sent.add(e);
-        return m9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

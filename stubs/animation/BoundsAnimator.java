@@ -3,11 +3,12 @@ package animation;
 
 import runtime.ReadableValue;
 import runtime.ValueStates;
+import kotlin.jvm.functions.Function1;
 
 public final class BoundsAnimator {
     public Object spec;
 
-    public ReadableValue animate(A9.c_2 specByState, A9.c_2 valueByState) {
+    public ReadableValue animate(Function1 specByState, Function1 valueByState) {
         spec = specByState.invoke(null);
         return ValueStates.create(valueByState.invoke(Boolean.TRUE));
     }

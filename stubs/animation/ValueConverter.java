@@ -1,11 +1,13 @@
 // Stand-in for the UI toolkit's two-way converter between a value and its animation vector.
 package animation;
 
-public final class ValueConverter {
-    public final A9.c_2 toVector;
-    public final A9.c_2 fromVector;
+import kotlin.jvm.functions.Function1;
 
-    public ValueConverter(A9.c_2 toVector, A9.c_2 fromVector) {
+public final class ValueConverter {
+    public final Function1 toVector;
+    public final Function1 fromVector;
+
+    public ValueConverter(Function1 toVector, Function1 fromVector) {
         this.toVector = toVector;
         this.fromVector = fromVector;
     }

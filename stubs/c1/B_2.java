@@ -2,8 +2,9 @@
 package c1;
 
 import com.stripe.android.common.taptoadd.ui.ComposableSingletons$TapToAddDelayScreenKt;
+import kotlin.jvm.functions.Function2;
 
-public final class B_2 implements A9.e_2 {
+public final class B_2 implements Function2 {
     public final int kind;
 
     public B_2(int kind) {

@@ -4,18 +4,18 @@ package coroutines;
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 public class TaskScope {
-    public final List<TwoArgFunction> pending = new ArrayList<>();
+    public final List<Function2> pending = new ArrayList<>();
 
-    public void launch(TwoArgFunction block) {
+    public void launch(Function2 block) {
         pending.add(block);
     }
 
     public void runPending() {
-        List<TwoArgFunction> blocks = new ArrayList<>(pending);
+        List<Function2> blocks = new ArrayList<>(pending);
         pending.clear();
-        for (TwoArgFunction block : blocks) block.invoke(this, null);
+        for (Function2 block : blocks) block.invoke(this, null);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the UI toolkit's composable lambda holder: a keyed wrapper around a composable block.
 package l0;
 
-public class e_2 implements A9.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class e_2 implements Function2 {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -14,6 +16,6 @@ public class e_2 implements A9.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((A9.e_2) block).invoke(composer, changed);
+        return ((Function2) block).invoke(composer, changed);
     }
 }

@@ -2,9 +2,10 @@
 package layout;
 
 import runtime.ComposeContext;
+import kotlin.jvm.functions.Function2;
 
 public final class LayoutHost {
-    public static void host(A9.e_2 content, ComposeContext composer, int changed) {
+    public static void host(Function2 content, ComposeContext composer, int changed) {
         composer.record("host", changed);
         content.invoke(composer, changed);
     }

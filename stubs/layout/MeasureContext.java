@@ -2,9 +2,10 @@
 package layout;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class MeasureContext {
-    public MeasureOutcome place(int width, int height, Map alignmentLines, A9.c_2 placement) {
+    public MeasureOutcome place(int width, int height, Map alignmentLines, Function1 placement) {
         return new MeasureOutcome(width, height, placement);
     }
 }

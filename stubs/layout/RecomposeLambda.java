@@ -5,8 +5,10 @@ import compose.textfield.TextFieldDefaults;
 import lambdas.ComposableBlock;
 import runtime.ComposeContext;
 import ui.EmptyModifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class RecomposeLambda implements A9.e_2 {
+public final class RecomposeLambda implements Function2 {
     private final Object a;
     private final Object b;
     private final int changed;
@@ -22,6 +24,6 @@ public final class RecomposeLambda implements A9.e_2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         if (kind == 4) TextFieldDefaults.TextFieldBox((EmptyModifier) a, (ComposableBlock) b, (ComposeContext) composer, changed | 1);
-        return m9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

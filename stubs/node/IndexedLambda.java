@@ -2,8 +2,9 @@
 package node;
 
 import layout.PlacedItem;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedLambda implements A9.c_2 {
+public final class IndexedLambda implements Function1 {
     private final Object a;
     private final Object b;
     private final Object c;

@@ -5,9 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import runtime.MutableValue;
+import kotlin.jvm.functions.Function0;
 
 public final class NodeObservers {
-    public static void observeReads(ObservingNode node, A9.a_2 block) {
+    public static void observeReads(ObservingNode node, Function0 block) {
         List<MutableValue> outer = MutableValue.reads;
         List<MutableValue> reads = new ArrayList<>();
         MutableValue.reads = reads;

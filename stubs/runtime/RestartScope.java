@@ -1,6 +1,8 @@
 // Stand-in for the UI toolkit's recompose scope: holds the block that reruns a composable.
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RestartScope {
-    public A9.e_2 block;
+    public Function2 block;
 }

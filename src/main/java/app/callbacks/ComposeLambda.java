@@ -35,12 +35,16 @@ import com.stripe.android.model.CardBrand;
 import com.stripe.android.paymentelement.callbacks.PaymentElementCallbacks;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * kind selects which composable function runs. owner and argument must have the types that case
  * casts them to, or a ClassCastException is thrown.
  */
-public final class ComposeLambda implements A9.e_2 {
+public final class ComposeLambda implements Function2 {
 
     public final int kind;
     public final Object owner;
@@ -68,7 +72,7 @@ public final class ComposeLambda implements A9.e_2 {
                 // flags with that bit set, whatever the stored value.
                 int bitFlags = d0.s_2.F(changedFlags | 1);
                 ((P0_2) owner).a(argument, currentComposer, bitFlags);
-                return m9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 m currentComposer = (m) composer;
@@ -77,7 +81,7 @@ public final class ComposeLambda implements A9.e_2 {
                 // Same pattern as case 0: a c1.g_2 owner and a List argument, with the adjusted
                 // flags.
                 O.f_2.a((c1.g_2) owner, (List) argument, currentComposer, bitFlags);
-                return m9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 m currentComposer = (m) composer;
@@ -86,7 +90,7 @@ public final class ComposeLambda implements A9.e_2 {
                 Integer.valueOf(((Integer) changed).intValue());
                 int bitFlags = d0.s_2.F(changedFlags | 1);
                 K2_2.a((c1.S_2) owner, (l0.e_2) argument, currentComposer, bitFlags);
-                return m9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 m currentComposer = (m) composer;
@@ -105,12 +109,12 @@ public final class ComposeLambda implements A9.e_2 {
             case 5: {
                 m currentComposer = (m) composer;
                 int intValue = ((Integer) changed).intValue();
-                return TapToAddLayoutKt.c((TapToAddNavigator.CancelButton) owner, (A9.a_2) argument, changedFlags, currentComposer, intValue);
+                return TapToAddLayoutKt.c((TapToAddNavigator.CancelButton) owner, (Function0) argument, changedFlags, currentComposer, intValue);
             }
             case 6: {
                 m currentComposer = (m) composer;
                 int intValue = ((Integer) changed).intValue();
-                return TapToAddLayoutKt.g((TapToAddNavigator.Screen) owner, (A9.c_2) argument, changedFlags, currentComposer, intValue);
+                return TapToAddLayoutKt.g((TapToAddNavigator.Screen) owner, (Function1) argument, changedFlags, currentComposer, intValue);
             }
             case 7: {
                 m currentComposer = (m) composer;
@@ -152,7 +156,7 @@ public final class ComposeLambda implements A9.e_2 {
             case 14: {
                 m currentComposer = (m) composer;
                 int intValue = ((Integer) changed).intValue();
-                return TapToAddThemeKt.a((TapToAddImageRepository) owner, (A9.e_2) argument, changedFlags, currentComposer, intValue);
+                return TapToAddThemeKt.a((TapToAddImageRepository) owner, (Function2) argument, changedFlags, currentComposer, intValue);
             }
             case 15: {
                 m currentComposer = (m) composer;
@@ -162,29 +166,29 @@ public final class ComposeLambda implements A9.e_2 {
             case 16: {
                 m currentComposer = (m) composer;
                 int intValue = ((Integer) changed).intValue();
-                return ErrorContentKt.o((AccountNoneEligibleForPaymentMethodError) owner, (A9.a_2) argument, changedFlags, currentComposer, intValue);
+                return ErrorContentKt.o((AccountNoneEligibleForPaymentMethodError) owner, (Function0) argument, changedFlags, currentComposer, intValue);
             }
             case 17: {
                 m currentComposer = (m) composer;
                 int intValue = ((Integer) changed).intValue();
-                return ListItemKt.a((BulletUI) owner, (A9.c_2) argument, changedFlags, currentComposer, intValue);
+                return ListItemKt.a((BulletUI) owner, (Function1) argument, changedFlags, currentComposer, intValue);
             }
             case 18: {
                 m currentComposer = (m) composer;
                 int intValue = ((Integer) changed).intValue();
-                return ModalBottomSheetContentKt.f((TextResource) owner, (A9.c_2) argument, changedFlags, currentComposer, intValue);
+                return ModalBottomSheetContentKt.f((TextResource) owner, (Function1) argument, changedFlags, currentComposer, intValue);
             }
             case 19: {
                 m currentComposer = (m) composer;
                 int intValue = ((Integer) changed).intValue();
                 // owner must be a List here, unlike cases 18 and 20, which take TextResource
                 // values.
-                return ModalBottomSheetContentKt.k((List) owner, (A9.c_2) argument, changedFlags, currentComposer, intValue);
+                return ModalBottomSheetContentKt.k((List) owner, (Function1) argument, changedFlags, currentComposer, intValue);
             }
             case 20: {
                 m currentComposer = (m) composer;
                 int intValue = ((Integer) changed).intValue();
-                return ModalBottomSheetContentKt.m((TextResource.Text) owner, (A9.c_2) argument, changedFlags, currentComposer, intValue);
+                return ModalBottomSheetContentKt.m((TextResource.Text) owner, (Function1) argument, changedFlags, currentComposer, intValue);
             }
             case 21: {
                 m currentComposer = (m) composer;
@@ -194,7 +198,7 @@ public final class ComposeLambda implements A9.e_2 {
             case 22: {
                 m currentComposer = (m) composer;
                 int intValue = ((Integer) changed).intValue();
-                return InstitutionPickerScreenKt.H((A9.c_2) owner, (FinancialConnectionsColors) argument, changedFlags, currentComposer, intValue);
+                return InstitutionPickerScreenKt.H((Function1) owner, (FinancialConnectionsColors) argument, changedFlags, currentComposer, intValue);
             }
             case 23: {
                 m currentComposer = (m) composer;
@@ -204,7 +208,7 @@ public final class ComposeLambda implements A9.e_2 {
             case 24: {
                 m currentComposer = (m) composer;
                 int intValue = ((Integer) changed).intValue();
-                return LinkAccountPickerScreenKt.k((A9.a_2) owner, (AddNewAccount) argument, changedFlags, currentComposer, intValue);
+                return LinkAccountPickerScreenKt.k((Function0) owner, (AddNewAccount) argument, changedFlags, currentComposer, intValue);
             }
             case 25: {
                 m currentComposer = (m) composer;
@@ -214,12 +218,12 @@ public final class ComposeLambda implements A9.e_2 {
             case 26: {
                 m currentComposer = (m) composer;
                 int intValue = ((Integer) changed).intValue();
-                return NetworkingLinkVerificationScreenKt.d((NetworkingLinkVerificationState) owner, (A9.c_2) argument, changedFlags, currentComposer, intValue);
+                return NetworkingLinkVerificationScreenKt.d((NetworkingLinkVerificationState) owner, (Function1) argument, changedFlags, currentComposer, intValue);
             }
             case 27: {
                 m currentComposer = (m) composer;
                 int intValue = ((Integer) changed).intValue();
-                return ResetScreenKt.b((Async) owner, (A9.c_2) argument, changedFlags, currentComposer, intValue);
+                return ResetScreenKt.b((Async) owner, (Function1) argument, changedFlags, currentComposer, intValue);
             }
             case 28: {
                 m currentComposer = (m) composer;
@@ -231,7 +235,7 @@ public final class ComposeLambda implements A9.e_2 {
             default: {
                 m currentComposer = (m) composer;
                 int intValue = ((Integer) changed).intValue();
-                return BackstackSafeContentKt.a((androidx.lifecycle.F_2) owner, (A9.e_2) argument, changedFlags, currentComposer, intValue);
+                return BackstackSafeContentKt.a((androidx.lifecycle.F_2) owner, (Function2) argument, changedFlags, currentComposer, intValue);
             }
         }
     }

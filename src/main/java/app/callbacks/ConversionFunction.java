@@ -8,12 +8,17 @@ import A.r0_2;
 import A.r_2;
 import A.t;
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.math.MathKt;
 
 /**
  * kind picks one conversion. scope must have the type its case casts to, or a ClassCastException
  * is thrown. Any kind above 28 or below 0 uses the default branch.
  */
-public final class ConversionFunction implements A9.c_2 {
+public final class ConversionFunction implements Function1 {
 
     public final int kind;
 
@@ -23,7 +28,7 @@ public final class ConversionFunction implements A9.c_2 {
 
     @Override
     public Object invoke(Object scope) {
-        m9.z_2 unit = m9.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 n stateEntry = (n) scope;
@@ -32,7 +37,7 @@ public final class ConversionFunction implements A9.c_2 {
                 r0_2 animationNode = (r0_2) scope;
                 // Snapshot f before the call so a change made by it can be detected.
                 long before = animationNode.f;
-                ((p0.u_2) ((m9.g_2) V0_2.b).getValue()).d(
+                ((p0.u_2) ((Lazy) V0_2.b).getValue()).d(
                     animationNode, V0_2.a, animationNode.g);
                 long after = animationNode.f;
                 if (before != after) {
@@ -49,7 +54,7 @@ public final class ConversionFunction implements A9.c_2 {
                                 long current = animationNode.f;
                                 // For example, e.a(0) = 0.25 and current = 1000 give an argument
                                 // of (1 - 0.25) * 1000 = 750.0.
-                                timing.h = C9.a_2.U(
+                                timing.h = MathKt.roundToLong(
                                     (1.0d - (double) timing.e.a(0)) * ((double) current));
                             }
                         }
@@ -59,7 +64,7 @@ public final class ConversionFunction implements A9.c_2 {
                 }
                 return unit;
             case 2:
-                A9.a_2 noArgAction = (A9.a_2) scope;
+                Function0 noArgAction = (Function0) scope;
                 noArgAction.invoke();
                 return unit;
             case 3:

@@ -2,23 +2,23 @@ package app.callbacks;
 
 import A.f_2;
 import A.n;
-import A9.c_2;
-import A9.e_2;
 import com.stripe.android.paymentsheet.verticalmode.PaymentMethodEmbeddedLayoutUIKt;
 import com.stripe.android.paymentsheet.verticalmode.PaymentMethodVerticalLayoutUIKt;
-import m9.z_2;
+import kotlin.Unit;
 import P0.D_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the behaviour. 0 uses an n scope, 1 the embedded layout, and every other value the
  * vertical layout, which then needs a D_2 scope.
  */
-public final class DispatchFunction implements c_2 {
+public final class DispatchFunction implements Function1 {
 
     public final int kind;
-    public final e_2 action;
+    public final Function2 action;
 
-    public DispatchFunction(int kind, e_2 action) {
+    public DispatchFunction(int kind, Function2 action) {
         this.kind = kind;
         this.action = action;
     }
@@ -33,7 +33,7 @@ public final class DispatchFunction implements c_2 {
                 // call time.
                 Object payload = f_2.j.b.invoke(entry.f);
                 action.invoke(state, payload);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 return PaymentMethodEmbeddedLayoutUIKt.j(action, (D_2) scope);

@@ -37,6 +37,8 @@ import java.util.concurrent.CountDownLatch
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 
+import kotlin.jvm.internal.Ref
+
 import org.json.JSONObject
 
 import s2.V_2
@@ -519,7 +521,7 @@ class TaskRunnable : Runnable {
                 return
             }
             18 -> {
-                val activity = (target as kotlin.jvm.internal.x_2).s as Activity?
+                val activity = (target as Ref.ObjectRef<*>).element as Activity?
                 if (activity != null) {
                     activity.finish()
                     (argument as g0_2).n_2 = true

@@ -1,12 +1,14 @@
 package compose.textfield;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The box's label content: composes the given content.
  */
-public final class BoxContent implements A9.e_2 {
-    public final A9.e_2 content;
+public final class BoxContent implements Function2 {
+    public final Function2 content;
 
-    public BoxContent(A9.e_2 content) {
+    public BoxContent(Function2 content) {
         this.content = content;
     }
 

@@ -1,11 +1,12 @@
 package compose.textfield;
 
 import graphics.ColorValue;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a color into its animation vector: alpha, red, green and blue from 0 to 1.
  */
-public final class ColorConverter implements A9.c_2 {
+public final class ColorConverter implements Function1 {
     public static final ColorConverter DEFAULT = new ColorConverter();
 
     private ColorConverter() {

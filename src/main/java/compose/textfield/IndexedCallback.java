@@ -3,12 +3,13 @@ package compose.textfield;
 import colorspace.ColorSpaceBase;
 
 import graphics.ColorValue;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lambdas by kind. Kind 2 gives the controller's bounds spec; kind 3 turns an animation vector
  * (alpha, red, green, blue) back into a color of the target's color space.
  */
-public final class IndexedCallback implements A9.c_2 {
+public final class IndexedCallback implements Function1 {
     public final Object target;
     public final int kind;
 

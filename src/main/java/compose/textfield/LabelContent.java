@@ -1,13 +1,15 @@
 package compose.textfield;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The label's host content: composes the given content with its own flags.
  */
-public final class LabelContent implements A9.e_2 {
-    public final A9.e_2 content;
+public final class LabelContent implements Function2 {
+    public final Function2 content;
     public final int changed;
 
-    public LabelContent(A9.e_2 content, int changed) {
+    public LabelContent(Function2 content, int changed) {
         this.content = content;
         this.changed = changed;
     }

@@ -3,11 +3,13 @@ package compose.textfield;
 import lambdas.ComposableBlock;
 
 import runtime.ComposeContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart block of TextFieldLabel: reruns it, forced.
  */
-public final class LabelRecomposer implements A9.e_2 {
+public final class LabelRecomposer implements Function2 {
     public final ComposableBlock content;
     public final int changed;
 
@@ -19,6 +21,6 @@ public final class LabelRecomposer implements A9.e_2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         TextFieldDefaults.TextFieldLabel(content, (ComposeContext) composer, changed | 1);
-        return m9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package compose.textfield;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Manager lambdas by kind. Kind 1 reads whether any entry is active and where its shown field is,
  * so that a node observing it hears when either changes.
  */
-public final class ManagerCallback implements A9.a_2 {
+public final class ManagerCallback implements Function0 {
     public final TextFieldManager manager;
     public final int kind;
 

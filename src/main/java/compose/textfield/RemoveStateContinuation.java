@@ -1,24 +1,19 @@
 package compose.textfield;
 
-import continuations.SuspendBlock;
-
 import coroutines.TaskScope;
 
-import functions.TwoArgFunction;
-
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-
-import results.ResultChecks;
-
-import suspension.SuspendMarker;
-
-import unit.UnitValue;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that drops the entry from the manager's active nodes once the entry has no
  * observers.
  */
-public final class RemoveStateContinuation extends SuspendBlock implements TwoArgFunction {
+public final class RemoveStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FieldEntry holder;
     public final FieldNode item;
 
@@ -37,14 +32,14 @@ public final class RemoveStateContinuation extends SuspendBlock implements TwoAr
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh copy bound to the given continuation, then runs it at once with a Unit
         // result.
-        return ((RemoveStateContinuation) create((TaskScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RemoveStateContinuation) create((TaskScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any state is touched.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         FieldEntry entry = this.holder;
         // The observer check happens when this body runs, not when it was scheduled. An observer
         // added in between keeps the entry.
@@ -52,6 +47,6 @@ public final class RemoveStateContinuation extends SuspendBlock implements TwoAr
             TextFieldManager textFieldManager = this.holder.manager;
             textFieldManager.activeNodes.remove(this.holder.key);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

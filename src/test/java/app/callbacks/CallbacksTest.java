@@ -8,6 +8,7 @@ import A.Y0_2;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
+import kotlin.jvm.functions.Function2;
 
 public class CallbacksTest {
     @Test
@@ -51,7 +52,7 @@ public class CallbacksTest {
     @Test
     public void dispatchFunctionHandsStateAndLayoutScopesToItsAction() {
         List<Object> seen = new ArrayList<>();
-        A9.e_2 action = (a, b) -> seen.add(a + "/" + b);
+        Function2 action = (a, b) -> seen.add(a + "/" + b);
         new DispatchFunction(0, action).invoke(new A.n(d0.s_2.v("state"), new A.q_2(2.5f)));
         P0.D_2 scope = new P0.D_2();
         new DispatchFunction(1, action).invoke(scope);

@@ -2,9 +2,6 @@ package app.callbacks;
 
 import static org.junit.Assert.assertEquals;
 
-import A9.a_2;
-import A9.c_2;
-import A9.e_2;
 import com.stripe.android.common.taptoadd.TapToAddImageRepository;
 import com.stripe.android.common.taptoadd.ui.TapToAddNavigator;
 import com.stripe.android.common.taptoadd.ui.TapToAddNavigator.Screen;
@@ -23,6 +20,9 @@ import com.stripe.android.paymentelement.callbacks.PaymentElementCallbacks;
 import d0.r_2;
 import java.util.List;
 import org.junit.Test;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class ComposeLambdaTest {
     private static List<Object> run(int flags, int kind, Object owner, Object argument, int changed) {
@@ -34,9 +34,9 @@ public class ComposeLambdaTest {
 
     @Test
     public void everyKindComposesWithStoredOwnerAndArgument() {
-        a_2 none = () -> null;
-        c_2 one = x -> x;
-        e_2 two = (x, y) -> x;
+        Function0 none = () -> null;
+        Function1 one = x -> x;
+        Function2 two = (x, y) -> x;
         H.B_2 modifier = new H.B_2();
         Object[][] cases = {
             {new A.P0_2(), "arg"}, {new c1.g_2(), List.of(1)}, {new c1.S_2(), new l0.e_2(1, true, two)},

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConversionFunctionTest {
@@ -80,7 +81,7 @@ public class ConversionFunctionTest {
     @Test
     public void otherKindsActOnTheirScope() {
         int[] runs = {0};
-        conv(2, (A9.a_2) () -> runs[0]++);
+        conv(2, (Function0) () -> runs[0]++);
         assertEquals(1, runs[0]);
         R0.L_2 request = new R0.L_2();
         conv(21, request);

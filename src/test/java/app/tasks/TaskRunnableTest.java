@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskRunnableTest {
@@ -125,7 +126,7 @@ public class TaskRunnableTest {
 
         M9.k_2 continuation = new M9.k_2();
         run(continuation, new N9.d_2(), 12);
-        assertSame(m9.z_2.a, continuation.result);
+        assertSame(Unit.INSTANCE, continuation.result);
 
         List<Object> accepted = new ArrayList<>();
         run((v2.c_2) accepted::add, "x", 13);
@@ -247,12 +248,12 @@ public class TaskRunnableTest {
         run(fonts, Typeface.DEFAULT, 5);
         assertSame(Typeface.DEFAULT, fonts.typeface);
 
-        kotlin.jvm.internal.x_2 ref = new kotlin.jvm.internal.x_2();
+        kotlin.jvm.internal.Ref.ObjectRef<Activity> ref = new kotlin.jvm.internal.Ref.ObjectRef<>();
         Z7.g0_2 state = new Z7.g0_2();
         run(ref, state, 18);
         assertFalse(state.n_2);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ref.s = activity;
+        ref.element = activity;
         run(ref, state, 18);
         assertTrue(activity.isFinishing());
         assertTrue(state.n_2);

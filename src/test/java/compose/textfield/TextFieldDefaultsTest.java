@@ -15,10 +15,11 @@ import runtime.ComposeContextImpl;
 import runtime.RestartScope;
 import ui.EmptyModifier;
 import units.PackedSize;
+import kotlin.jvm.functions.Function2;
 
 public class TextFieldDefaultsTest {
     private final ComposeContextImpl composer = new ComposeContextImpl();
-    private final ComposableBlock content = new ComposableBlock(1, true, (A9.e_2) (c, changed) -> {
+    private final ComposableBlock content = new ComposableBlock(1, true, (Function2) (c, changed) -> {
         ((ComposeContextImpl) c).record("content");
         return null;
     });

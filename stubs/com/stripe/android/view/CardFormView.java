@@ -1,11 +1,13 @@
 // Stand-in for the payment SDK's card view (keeps the values it was last given).
 package com.stripe.android.view;
 
+import kotlin.Unit;
+
 public class CardFormView {
     public Object[] last;
 
     public static Object bindViewModel(CardFormView target, androidx.lifecycle.F_2 owner, CardWidgetViewModel viewModel) {
         target.last = new Object[] {owner, viewModel};
-        return m9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

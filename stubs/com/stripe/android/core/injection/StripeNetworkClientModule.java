@@ -3,9 +3,10 @@ package com.stripe.android.core.injection;
 
 import com.stripe.android.core.Logger;
 import com.stripe.android.core.networking.StripeNetworkClient;
+import kotlin.coroutines.CoroutineContext;
 
 public class StripeNetworkClientModule {
-    public StripeNetworkClient provideStripeNetworkClient(Logger logger, q9.g_2 workContext) {
+    public StripeNetworkClient provideStripeNetworkClient(Logger logger, CoroutineContext workContext) {
         return new StripeNetworkClient(logger, workContext);
     }
 }

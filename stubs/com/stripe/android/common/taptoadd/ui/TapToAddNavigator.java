@@ -4,6 +4,8 @@ package com.stripe.android.common.taptoadd.ui;
 
 import H.B_2;
 import d0.m;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public class TapToAddNavigator {
     public static class CancelButton {
@@ -12,7 +14,7 @@ public class TapToAddNavigator {
     public static class Screen {
         static Object record(String name, Screen screen, B_2 modifier, int flags, m composer, int changed) {
             composer.record(name, screen, modifier, flags, changed);
-            return m9.z_2.a;
+            return Unit.INSTANCE;
         }
 
         public static Object a(Screen screen, B_2 modifier, int flags, m composer, int changed) {
@@ -32,8 +34,8 @@ public class TapToAddNavigator {
         }
 
         public static class Confirmation extends Screen {
-            public A9.a_2 primary;
-            public A9.a_2 secondary;
+            public Function0 primary;
+            public Function0 secondary;
 
             public static Object invokePrimary(Confirmation screen) {
                 return screen.primary.invoke();

@@ -1,9 +1,12 @@
 // Stand-in for the payment SDK's backstack-safe content composable: records the call in the composer.
 package com.stripe.android.financialconnections.navigation.bottomsheet;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class BackstackSafeContentKt {
-    public static Object a(androidx.lifecycle.F_2 owner, A9.e_2 argument, int flags, d0.m composer, int changed) {
+    public static Object a(androidx.lifecycle.F_2 owner, Function2 argument, int flags, d0.m composer, int changed) {
         composer.record("BackstackSafeContentKt.a", owner, argument, flags, changed);
-        return m9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.stripe.android.core.Logger;
 import com.stripe.android.core.networking.StripeNetworkClient;
 
 import ga.a_2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Each get() reads both providers again and asks the module for a client. Nothing is cached here.
@@ -28,7 +29,7 @@ public final class StripeNetworkClientModule_ProvideStripeNetworkClientFactory i
   public StripeNetworkClient get() {
     // The providers are untyped. A provider yielding another type fails here with
     // ClassCastException.
-    return provideStripeNetworkClient(module, (Logger) loggerProvider.get(), (q9.g_2) workContextProvider.get());
+    return provideStripeNetworkClient(module, (Logger) loggerProvider.get(), (CoroutineContext) workContextProvider.get());
   }
 
   /**
@@ -41,7 +42,7 @@ public final class StripeNetworkClientModule_ProvideStripeNetworkClientFactory i
   }
 
   public static StripeNetworkClient provideStripeNetworkClient(StripeNetworkClientModule instance,
-      Logger logger, q9.g_2 workContext) {
+      Logger logger, CoroutineContext workContext) {
     StripeNetworkClient client = instance.provideStripeNetworkClient(logger, workContext);
     a_2.h(client);
     return client;

@@ -5,12 +5,13 @@ import c1.B_2;
 import d0.m;
 import d0.r_2;
 
-import m9.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$TapToAddDelayScreenKt {
   public static final ComposableSingletons$TapToAddDelayScreenKt INSTANCE = new ComposableSingletons$TapToAddDelayScreenKt();
 
-  private static A9.e_2 lambda;
+  private static Function2 lambda;
 
   static {
     B_2 block = new B_2(8);
@@ -19,12 +20,12 @@ public final class ComposableSingletons$TapToAddDelayScreenKt {
     lambda = new l0.e_2(-19032602, false, block);
   }
 
-  public static z_2 invokeLambda(m composer, int changed) {
+  public static Unit invokeLambda(m composer, int changed) {
     return lambda__19032602$lambda$0(composer, changed);
   }
 
   // Empty composable content: only skips the group when nothing has to be recomposed.
-  private static final z_2 lambda__19032602$lambda$0(m composer, int changed) {
+  private static final Unit lambda__19032602$lambda$0(m composer, int changed) {
     // For changed = 6, changed & 3 is 2, so shouldRun is false and changedBit is 0.
     boolean shouldRun = (changed & 3) != 2;
     int changedBit = changed & 1;
@@ -32,10 +33,10 @@ public final class ComposableSingletons$TapToAddDelayScreenKt {
     if (!composerImpl.O(changedBit, shouldRun)) {
       composerImpl.R();
     }
-    return z_2.a;
+    return Unit.INSTANCE;
   }
 
-  public final A9.e_2 getLambda$_19032602$paymentsheet_release() {
+  public final Function2 getLambda$_19032602$paymentsheet_release() {
     return lambda;
   }
 }

@@ -1,12 +1,12 @@
 package com.stripe.android.common.taptoadd.ui;
 
-import A9.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 runs the primary action on the confirmation screen. Any other kind runs the secondary
  * action.
  */
-public final class ConfirmationCallback implements a_2 {
+public final class ConfirmationCallback implements Function0 {
     public final int kind;
     public final TapToAddNavigator.Screen.Confirmation confirmation;
 

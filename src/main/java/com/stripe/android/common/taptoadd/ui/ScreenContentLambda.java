@@ -1,7 +1,5 @@
 package com.stripe.android.common.taptoadd.ui;
 
-import A9.a_2;
-import A9.e_2;
 
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingScreenKt;
 import com.stripe.android.shoppay.ShopPayButtonKt;
@@ -9,19 +7,21 @@ import com.stripe.android.shoppay.ShopPayButtonKt;
 import d0.m;
 
 import r0.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches one of three composable restart calls, chosen by kind. All three receive the same
  * four stored values plus the composer and the int passed to invoke.
  */
-public final class ScreenContentLambda implements e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
-    public final a_2 content;
+    public final Function0 content;
     public final q_2 config;
     public final int changedBits;
     public final int defaultBits;
 
-    public ScreenContentLambda(a_2 content, q_2 config, int changedBits, int defaultBits) {
+    public ScreenContentLambda(Function0 content, q_2 config, int changedBits, int defaultBits) {
         kind = 1;
         this.content = content;
         this.config = config;
@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements e_2 {
      * Any kind other than 0 or 1 selects the Shop Pay button path. The other constructor always
      * uses kind 1.
      */
-    public ScreenContentLambda(q_2 config, a_2 content, int changedBits, int defaultBits, int kind) {
+    public ScreenContentLambda(q_2 config, Function0 content, int changedBits, int defaultBits, int kind) {
         this.kind = kind;
         this.config = config;
         this.content = content;

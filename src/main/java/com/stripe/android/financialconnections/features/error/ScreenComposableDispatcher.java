@@ -1,6 +1,5 @@
 package com.stripe.android.financialconnections.features.error;
 
-import A9.e_2;
 
 import J.C_2;
 
@@ -67,19 +66,19 @@ import java.util.Set;
 
 import l0.k_2;
 
-import m9.z_2;
-
+import kotlin.Unit;
 import p0.f_2;
 
 import x.I_2;
 import x.Q_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument callback class serves many unrelated call sites, selected by kind. The target's
  * type must match what its kind casts to, or invoke throws ClassCastException. Kinds outside 0 to
  * 28 fall through to the country comparison.
  */
-public final class ScreenComposableDispatcher implements e_2 {
+public final class ScreenComposableDispatcher implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -249,7 +248,7 @@ public final class ScreenComposableDispatcher implements e_2 {
                 if (o instanceof u0_2) {
                     ((u0_2)o).d();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final D0_2 recomposer = (D0_2)this.target;
@@ -327,10 +326,10 @@ public final class ScreenComposableDispatcher implements e_2 {
                 // The continuation is resumed after the synchronized block exits, so resumed code
                 // does not run while holding recomposer.c.
                 if (continuation != null) {
-                    final z_2 unit = z_2.a;
+                    final Unit unit = Unit.INSTANCE;
                     ((M9.k_2)continuation).resumeWith(unit);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final Set changes = (Set)object;
@@ -356,7 +355,7 @@ public final class ScreenComposableDispatcher implements e_2 {
                                         // qualifies only when g(4) is true.
                                         if (!(element instanceof p0.z_2) || ((p0.z_2)element).g(4)) {
                                             ((O9.e_2)this.target).u(changes);
-                                            return z_2.a;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     word >>= 8;
@@ -371,12 +370,12 @@ public final class ScreenComposableDispatcher implements e_2 {
                             index++;
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 final Iterable iterable = (Iterable)changes;
                 // An empty collection returns early without creating an iterator.
                 if (iterable instanceof Collection && ((Collection)iterable).isEmpty()) {
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 final Iterator iterator = iterable.iterator();
                 // The loop leaves by break on the first qualifying element. Exhausting the
@@ -389,16 +388,16 @@ public final class ScreenComposableDispatcher implements e_2 {
                         }
                         break;
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((O9.e_2)this.target).u(changes);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
-                // The cast only checks that o is a z_2. The value itself is not used.
-                final z_2 unit = (z_2)o;
+                // The cast only checks that o is a Unit. The value itself is not used.
+                final Unit unit = (Unit)o;
                 ((d_2)this.target).invoke(object);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // The stored target must be a Collator, which the country comparison receives together
             // with both countries.

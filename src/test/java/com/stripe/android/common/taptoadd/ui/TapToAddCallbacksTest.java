@@ -7,6 +7,8 @@ import d0.r_2;
 import java.util.Arrays;
 
 import org.junit.Test;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class TapToAddCallbacksTest {
     @Test
@@ -18,7 +20,7 @@ public class TapToAddCallbacksTest {
         assertEquals("secondary", new ConfirmationCallback(screen, 3).invoke());
 
         r_2 composer = new r_2();
-        A9.a_2 content = () -> null;
+        Function0 content = () -> null;
         new ScreenContentLambda(null, content, 1, 2, 0).invoke(composer, 5);
         new ScreenContentLambda(content, null, 1, 2).invoke(composer, 6);
         new ScreenContentLambda(null, content, 1, 2, 7).invoke(composer, 7);
@@ -31,7 +33,7 @@ public class TapToAddCallbacksTest {
     public void delayScreenContentSkipsUnlessForced() {
         r_2 composer = new r_2();
         composer.skipping = true;
-        A9.e_2 lambda = ComposableSingletons$TapToAddDelayScreenKt.INSTANCE.getLambda$_19032602$paymentsheet_release();
+        Function2 lambda = ComposableSingletons$TapToAddDelayScreenKt.INSTANCE.getLambda$_19032602$paymentsheet_release();
         lambda.invoke(composer, 6);
         lambda.invoke(composer, 7);
         assertEquals(Arrays.asList(Arrays.asList("shouldExecute", 0, false), Arrays.asList("skipToGroupEnd"),

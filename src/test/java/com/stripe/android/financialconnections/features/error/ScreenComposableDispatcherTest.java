@@ -22,6 +22,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import org.junit.Test;
+import kotlin.Unit;
 
 public class ScreenComposableDispatcherTest {
     private static Object run(Object target, int kind, Object a, Object b) {
@@ -96,7 +97,7 @@ public class ScreenComposableDispatcherTest {
         recomposer.u.value = x0_2.Idle;
         run(recomposer, 26, scatter(changes), new p0.f_2());
         assertEquals(wanted, new f0.h_2(recomposer.h));
-        assertSame(m9.z_2.a, continuation.result);
+        assertSame(Unit.INSTANCE, continuation.result);
 
         D0_2 other = new D0_2();
         other.u.value = x0_2.PendingWork;
@@ -123,7 +124,7 @@ public class ScreenComposableDispatcherTest {
     public void invokeAndCountryOrder() {
         List<Object> seen = new ArrayList<>();
         R0.d_2 target = seen::add;
-        run(target, 28, "value", m9.z_2.a);
+        run(target, 28, "value", Unit.INSTANCE);
         assertEquals(Collections.singletonList("value"), seen);
 
         Collator collator = Collator.getInstance(Locale.FRENCH);

@@ -1,5 +1,0 @@
-// Stand-in for the coroutine context type.
-package q9;
-
-public interface g_2 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for the Kotlin "coroutine suspended" marker.
-package suspension;
-
-public enum SuspendMarker {
-    COROUTINE_SUSPENDED
-}

@@ -1,6 +1,0 @@
-// Stand-in for the Kotlin unit value.
-package unit;
-
-public enum UnitValue {
-    INSTANCE
-}
