@@ -1,6 +1,8 @@
 // Stand-in for the payment SDK's card added interactor.
 package com.stripe.android.common.taptoadd.ui;
 
+import javax.inject.Provider;
+
 public class DefaultTapToAddCardAddedInteractor {
     public static class Factory implements TapToAddCardAddedInteractor.Factory {
         public final M9.A_2 coroutineScope;
@@ -8,10 +10,10 @@ public class DefaultTapToAddCardAddedInteractor {
         public final com.stripe.android.common.spms.SavedPaymentMethodLinkFormHelper linkFormHelper;
         public final TapToAddDelayInteractor.Factory delayInteractorFactory;
         public final TapToAddConfirmationInteractor.Factory confirmationInteractorFactory;
-        public final l9.a_2 navigator;
+        public final Provider navigator;
         public final TapToAddStateHolder stateHolder;
 
-        public Factory(M9.A_2 coroutineScope, com.stripe.android.common.taptoadd.TapToAddMode mode, com.stripe.android.common.spms.SavedPaymentMethodLinkFormHelper linkFormHelper, TapToAddDelayInteractor.Factory delayInteractorFactory, TapToAddConfirmationInteractor.Factory confirmationInteractorFactory, l9.a_2 navigator, TapToAddStateHolder stateHolder) {
+        public Factory(M9.A_2 coroutineScope, com.stripe.android.common.taptoadd.TapToAddMode mode, com.stripe.android.common.spms.SavedPaymentMethodLinkFormHelper linkFormHelper, TapToAddDelayInteractor.Factory delayInteractorFactory, TapToAddConfirmationInteractor.Factory confirmationInteractorFactory, Provider navigator, TapToAddStateHolder stateHolder) {
             this.coroutineScope = coroutineScope;
             this.mode = mode;
             this.linkFormHelper = linkFormHelper;

@@ -1,6 +1,8 @@
 // Stand-in for the payment SDK's collecting interactor.
 package com.stripe.android.common.taptoadd.ui;
 
+import javax.inject.Provider;
+
 public class DefaultTapToAddCollectingInteractor {
     public static class Factory {
         public final com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata paymentMethodMetadata;
@@ -8,10 +10,10 @@ public class DefaultTapToAddCollectingInteractor {
         public final com.stripe.android.common.taptoadd.TapToAddCollectionHandler collectionHandler;
         public final TapToAddStateHolder stateHolder;
         public final TapToAddCardAddedInteractor.Factory cardAddedInteractorFactory;
-        public final l9.a_2 navigator;
+        public final Provider navigator;
         public final boolean enableLogging;
 
-        public Factory(com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata paymentMethodMetadata, M9.A_2 coroutineScope, com.stripe.android.common.taptoadd.TapToAddCollectionHandler collectionHandler, TapToAddStateHolder stateHolder, TapToAddCardAddedInteractor.Factory cardAddedInteractorFactory, l9.a_2 navigator, boolean enableLogging) {
+        public Factory(com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata paymentMethodMetadata, M9.A_2 coroutineScope, com.stripe.android.common.taptoadd.TapToAddCollectionHandler collectionHandler, TapToAddStateHolder stateHolder, TapToAddCardAddedInteractor.Factory cardAddedInteractorFactory, Provider navigator, boolean enableLogging) {
             this.paymentMethodMetadata = paymentMethodMetadata;
             this.coroutineScope = coroutineScope;
             this.collectionHandler = collectionHandler;

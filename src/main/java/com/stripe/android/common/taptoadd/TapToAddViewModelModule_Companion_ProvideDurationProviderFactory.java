@@ -1,12 +1,14 @@
 package com.stripe.android.common.taptoadd;
 
 import com.stripe.android.core.utils.DurationProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no inputs, so create() always hands out one shared instance. It is built lazily the first
  * time InstanceHolder is initialized.
  */
-public final class TapToAddViewModelModule_Companion_ProvideDurationProviderFactory implements C8.g_2 {
+public final class TapToAddViewModelModule_Companion_ProvideDurationProviderFactory implements Factory {
   public TapToAddViewModelModule_Companion_ProvideDurationProviderFactory() {
   }
 
@@ -24,7 +26,7 @@ public final class TapToAddViewModelModule_Companion_ProvideDurationProviderFact
    */
   public static DurationProvider provideDurationProvider() {
     DurationProvider provider = TapToAddViewModelModule.Companion.provideDurationProvider();
-    ga.a_2.h(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 

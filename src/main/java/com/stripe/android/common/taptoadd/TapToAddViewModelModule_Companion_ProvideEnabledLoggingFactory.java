@@ -1,6 +1,8 @@
 package com.stripe.android.common.taptoadd;
 
-public final class TapToAddViewModelModule_Companion_ProvideEnabledLoggingFactory implements C8.g_2 {
+import dagger.internal.Factory;
+
+public final class TapToAddViewModelModule_Companion_ProvideEnabledLoggingFactory implements Factory {
   public TapToAddViewModelModule_Companion_ProvideEnabledLoggingFactory() {
   }
 

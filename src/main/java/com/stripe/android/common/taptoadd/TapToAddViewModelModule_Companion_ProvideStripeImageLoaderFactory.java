@@ -3,16 +3,18 @@ package com.stripe.android.common.taptoadd;
 import android.content.Context;
 
 import com.stripe.android.uicore.image.StripeImageLoader;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class TapToAddViewModelModule_Companion_ProvideStripeImageLoaderFactory implements C8.g_2 {
-  private final C8.g_2 contextProvider;
+public final class TapToAddViewModelModule_Companion_ProvideStripeImageLoaderFactory implements Factory {
+  private final Factory contextProvider;
 
   /**
    * Private, so create() is the only way in, and each create() call yields a new factory bound to
    * the given context provider.
    */
   private TapToAddViewModelModule_Companion_ProvideStripeImageLoaderFactory(
-      C8.g_2 contextProvider) {
+      Factory contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -24,13 +26,13 @@ public final class TapToAddViewModelModule_Companion_ProvideStripeImageLoaderFac
   }
 
   public static TapToAddViewModelModule_Companion_ProvideStripeImageLoaderFactory create(
-      C8.g_2 contextProvider) {
+      Factory contextProvider) {
     return new TapToAddViewModelModule_Companion_ProvideStripeImageLoaderFactory(contextProvider);
   }
 
   public static StripeImageLoader provideStripeImageLoader(Context context2) {
     StripeImageLoader loader = TapToAddViewModelModule.Companion.provideStripeImageLoader(context2);
-    ga.a_2.h(loader);
+    Preconditions.checkNotNullFromProvides(loader);
     return loader;
   }
 }

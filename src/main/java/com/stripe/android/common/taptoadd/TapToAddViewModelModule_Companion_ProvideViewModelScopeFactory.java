@@ -1,8 +1,10 @@
 package com.stripe.android.common.taptoadd;
 
 import M9.A_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class TapToAddViewModelModule_Companion_ProvideViewModelScopeFactory implements C8.g_2 {
+public final class TapToAddViewModelModule_Companion_ProvideViewModelScopeFactory implements Factory {
   public TapToAddViewModelModule_Companion_ProvideViewModelScopeFactory() {
   }
 
@@ -20,7 +22,7 @@ public final class TapToAddViewModelModule_Companion_ProvideViewModelScopeFactor
    */
   public static A_2 provideViewModelScope() {
     A_2 viewModelScope = TapToAddViewModelModule.Companion.provideViewModelScope();
-    ga.a_2.h(viewModelScope);
+    Preconditions.checkNotNullFromProvides(viewModelScope);
     return viewModelScope;
   }
 

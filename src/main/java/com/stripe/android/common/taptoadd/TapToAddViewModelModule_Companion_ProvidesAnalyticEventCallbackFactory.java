@@ -1,12 +1,13 @@
 package com.stripe.android.common.taptoadd;
 
 import com.stripe.android.paymentelement.AnalyticEventCallback;
+import dagger.internal.Factory;
 
-public final class TapToAddViewModelModule_Companion_ProvidesAnalyticEventCallbackFactory implements C8.g_2 {
-  private final C8.g_2 paymentElementCallbackIdentifierProvider;
+public final class TapToAddViewModelModule_Companion_ProvidesAnalyticEventCallbackFactory implements Factory {
+  private final Factory paymentElementCallbackIdentifierProvider;
 
   private TapToAddViewModelModule_Companion_ProvidesAnalyticEventCallbackFactory(
-      C8.g_2 paymentElementCallbackIdentifierProvider) {
+      Factory paymentElementCallbackIdentifierProvider) {
     this.paymentElementCallbackIdentifierProvider = paymentElementCallbackIdentifierProvider;
   }
 
@@ -18,14 +19,14 @@ public final class TapToAddViewModelModule_Companion_ProvidesAnalyticEventCallba
   }
 
   public static TapToAddViewModelModule_Companion_ProvidesAnalyticEventCallbackFactory create(
-      C8.g_2 paymentElementCallbackIdentifierProvider) {
+      Factory paymentElementCallbackIdentifierProvider) {
     return new TapToAddViewModelModule_Companion_ProvidesAnalyticEventCallbackFactory(paymentElementCallbackIdentifierProvider);
   }
 
   public static AnalyticEventCallback providesAnalyticEventCallback(
       String paymentElementCallbackIdentifier) {
-    // Unlike the loader, scope and context factories, this result goes back without a ga.a_2.h
-    // call.
+    // Unlike the loader, scope and context factories, this result goes back without a not-null
+    // check.
     return TapToAddViewModelModule.Companion.providesAnalyticEventCallback(paymentElementCallbackIdentifier);
   }
 }

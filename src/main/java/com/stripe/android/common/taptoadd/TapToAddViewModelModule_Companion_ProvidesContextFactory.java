@@ -2,12 +2,14 @@ package com.stripe.android.common.taptoadd;
 
 import android.app.Application;
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class TapToAddViewModelModule_Companion_ProvidesContextFactory implements C8.g_2 {
-  private final C8.g_2 applicationProvider;
+public final class TapToAddViewModelModule_Companion_ProvidesContextFactory implements Factory {
+  private final Factory applicationProvider;
 
   private TapToAddViewModelModule_Companion_ProvidesContextFactory(
-      C8.g_2 applicationProvider) {
+      Factory applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -19,13 +21,13 @@ public final class TapToAddViewModelModule_Companion_ProvidesContextFactory impl
   }
 
   public static TapToAddViewModelModule_Companion_ProvidesContextFactory create(
-      C8.g_2 applicationProvider) {
+      Factory applicationProvider) {
     return new TapToAddViewModelModule_Companion_ProvidesContextFactory(applicationProvider);
   }
 
   public static Context providesContext(Application application) {
     Context context = TapToAddViewModelModule.Companion.providesContext(application);
-    ga.a_2.h(context);
+    Preconditions.checkNotNullFromProvides(context);
     return context;
   }
 }

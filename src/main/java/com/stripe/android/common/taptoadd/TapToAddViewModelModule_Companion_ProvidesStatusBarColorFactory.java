@@ -1,6 +1,8 @@
 package com.stripe.android.common.taptoadd;
 
-public final class TapToAddViewModelModule_Companion_ProvidesStatusBarColorFactory implements C8.g_2 {
+import dagger.internal.Factory;
+
+public final class TapToAddViewModelModule_Companion_ProvidesStatusBarColorFactory implements Factory {
   public TapToAddViewModelModule_Companion_ProvidesStatusBarColorFactory() {
   }
 
@@ -14,7 +16,7 @@ public final class TapToAddViewModelModule_Companion_ProvidesStatusBarColorFacto
   }
 
   /**
-   * Returned as the Integer object the module gives, with no ga.a_2.h call on it, unlike most
+   * Returned as the Integer object the module gives, with no not-null check on it, unlike most
    * providers here.
    */
   public static Integer providesStatusBarColor() {

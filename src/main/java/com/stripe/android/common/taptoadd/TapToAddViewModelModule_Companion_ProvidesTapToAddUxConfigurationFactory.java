@@ -1,12 +1,14 @@
 package com.stripe.android.common.taptoadd;
 
 import com.stripe.stripeterminal.external.models.TapToPayUxConfiguration;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * No inputs, so create() always returns the single lazily built instance. Each get() still asks
  * the module companion for a configuration.
  */
-public final class TapToAddViewModelModule_Companion_ProvidesTapToAddUxConfigurationFactory implements C8.g_2 {
+public final class TapToAddViewModelModule_Companion_ProvidesTapToAddUxConfigurationFactory implements Factory {
   public TapToAddViewModelModule_Companion_ProvidesTapToAddUxConfigurationFactory() {
   }
 
@@ -21,7 +23,7 @@ public final class TapToAddViewModelModule_Companion_ProvidesTapToAddUxConfigura
 
   public static TapToPayUxConfiguration providesTapToAddUxConfiguration() {
     TapToPayUxConfiguration configuration = TapToAddViewModelModule.Companion.providesTapToAddUxConfiguration();
-    ga.a_2.h(configuration);
+    Preconditions.checkNotNullFromProvides(configuration);
     return configuration;
   }
 

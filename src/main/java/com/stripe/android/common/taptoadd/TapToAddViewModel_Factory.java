@@ -1,14 +1,15 @@
 package com.stripe.android.common.taptoadd;
 
 import M9.A_2;
+import dagger.internal.Factory;
 
-public final class TapToAddViewModel_Factory implements C8.g_2 {
-  private final C8.g_2 componentProvider;
+public final class TapToAddViewModel_Factory implements Factory {
+  private final Factory componentProvider;
 
-  private final C8.g_2 customViewModelScopeProvider;
+  private final Factory customViewModelScopeProvider;
 
-  private TapToAddViewModel_Factory(C8.g_2 componentProvider,
-      C8.g_2 customViewModelScopeProvider) {
+  private TapToAddViewModel_Factory(Factory componentProvider,
+      Factory customViewModelScopeProvider) {
     this.componentProvider = componentProvider;
     this.customViewModelScopeProvider = customViewModelScopeProvider;
   }
@@ -22,8 +23,8 @@ public final class TapToAddViewModel_Factory implements C8.g_2 {
   }
 
   public static TapToAddViewModel_Factory create(
-      C8.g_2 componentProvider,
-      C8.g_2 customViewModelScopeProvider) {
+      Factory componentProvider,
+      Factory customViewModelScopeProvider) {
     return new TapToAddViewModel_Factory(componentProvider, customViewModelScopeProvider);
   }
 

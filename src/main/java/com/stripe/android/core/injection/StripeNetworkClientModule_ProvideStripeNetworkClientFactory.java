@@ -1,25 +1,25 @@
 package com.stripe.android.core.injection;
 
-import C8.g_2;
+import dagger.internal.Factory;
 
 import com.stripe.android.core.Logger;
 import com.stripe.android.core.networking.StripeNetworkClient;
 
-import ga.a_2;
+import dagger.internal.Preconditions;
 import kotlin.coroutines.CoroutineContext;
 
 /**
  * Each get() reads both providers again and asks the module for a client. Nothing is cached here.
  */
-public final class StripeNetworkClientModule_ProvideStripeNetworkClientFactory implements g_2 {
+public final class StripeNetworkClientModule_ProvideStripeNetworkClientFactory implements Factory {
   private final StripeNetworkClientModule module;
 
-  private final g_2 loggerProvider;
+  private final Factory loggerProvider;
 
-  private final g_2 workContextProvider;
+  private final Factory workContextProvider;
 
   private StripeNetworkClientModule_ProvideStripeNetworkClientFactory(StripeNetworkClientModule module,
-      g_2 loggerProvider, g_2 workContextProvider) {
+      Factory loggerProvider, Factory workContextProvider) {
     this.module = module;
     this.loggerProvider = loggerProvider;
     this.workContextProvider = workContextProvider;
@@ -36,15 +36,15 @@ public final class StripeNetworkClientModule_ProvideStripeNetworkClientFactory i
    * The constructor is private, so create is the only way to build this factory.
    */
   public static StripeNetworkClientModule_ProvideStripeNetworkClientFactory create(
-      StripeNetworkClientModule module, g_2 loggerProvider,
-      g_2 workContextProvider) {
+      StripeNetworkClientModule module, Factory loggerProvider,
+      Factory workContextProvider) {
     return new StripeNetworkClientModule_ProvideStripeNetworkClientFactory(module, loggerProvider, workContextProvider);
   }
 
   public static StripeNetworkClient provideStripeNetworkClient(StripeNetworkClientModule instance,
       Logger logger, CoroutineContext workContext) {
     StripeNetworkClient client = instance.provideStripeNetworkClient(logger, workContext);
-    a_2.h(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

@@ -1,6 +1,6 @@
 package com.stripe.android.googlepaylauncher.injection;
 
-import C8.Provider;
+import dagger.internal.Provider;
 
 import android.content.Context;
 

@@ -1,6 +1,6 @@
 package com.stripe.android.link.account;
 
-import C8.Provider;
+import dagger.internal.Provider;
 
 import android.content.Context;
 

@@ -1,6 +1,6 @@
 package com.stripe.android.paymentelement.confirmation;
 
-import C8.Provider;
+import dagger.internal.Provider;
 
 /**
  * Each get() supplies a new DefaultIsEligibleForConfirmationChallenge. Its

@@ -4,32 +4,34 @@ import M9.A_2;
 
 import com.stripe.android.common.spms.SavedPaymentMethodLinkFormHelper;
 import com.stripe.android.common.taptoadd.TapToAddMode;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a DefaultTapToAddCardAddedInteractor.Factory from seven providers. The constructor is
  * private, and each create() call returns a new factory.
  */
-public final class DefaultTapToAddCardAddedInteractor_Factory_Factory implements C8.g_2 {
-  private final C8.g_2 viewModelScopeProvider;
+public final class DefaultTapToAddCardAddedInteractor_Factory_Factory implements Factory {
+  private final Factory viewModelScopeProvider;
 
-  private final C8.g_2 tapToAddModeProvider;
+  private final Factory tapToAddModeProvider;
 
-  private final C8.g_2 savedPaymentMethodLinkFormHelperProvider;
+  private final Factory savedPaymentMethodLinkFormHelperProvider;
 
-  private final C8.g_2 tapToAddDelayInteractorFactoryProvider;
+  private final Factory tapToAddDelayInteractorFactoryProvider;
 
-  private final C8.g_2 tapToAddConfirmationInteractorFactoryProvider;
+  private final Factory tapToAddConfirmationInteractorFactoryProvider;
 
-  private final C8.g_2 tapToAddNavigatorProvider;
+  private final Factory tapToAddNavigatorProvider;
 
-  private final C8.g_2 tapToAddStateHolderProvider;
+  private final Factory tapToAddStateHolderProvider;
 
-  private DefaultTapToAddCardAddedInteractor_Factory_Factory(C8.g_2 viewModelScopeProvider,
-      C8.g_2 tapToAddModeProvider,
-      C8.g_2 savedPaymentMethodLinkFormHelperProvider,
-      C8.g_2 tapToAddDelayInteractorFactoryProvider,
-      C8.g_2 tapToAddConfirmationInteractorFactoryProvider,
-      C8.g_2 tapToAddNavigatorProvider, C8.g_2 tapToAddStateHolderProvider) {
+  private DefaultTapToAddCardAddedInteractor_Factory_Factory(Factory viewModelScopeProvider,
+      Factory tapToAddModeProvider,
+      Factory savedPaymentMethodLinkFormHelperProvider,
+      Factory tapToAddDelayInteractorFactoryProvider,
+      Factory tapToAddConfirmationInteractorFactoryProvider,
+      Factory tapToAddNavigatorProvider, Factory tapToAddStateHolderProvider) {
     this.viewModelScopeProvider = viewModelScopeProvider;
     this.tapToAddModeProvider = tapToAddModeProvider;
     this.savedPaymentMethodLinkFormHelperProvider = savedPaymentMethodLinkFormHelperProvider;
@@ -48,11 +50,11 @@ public final class DefaultTapToAddCardAddedInteractor_Factory_Factory implements
   }
 
   public static DefaultTapToAddCardAddedInteractor_Factory_Factory create(
-      C8.g_2 viewModelScopeProvider, C8.g_2 tapToAddModeProvider,
-      C8.g_2 savedPaymentMethodLinkFormHelperProvider,
-      C8.g_2 tapToAddDelayInteractorFactoryProvider,
-      C8.g_2 tapToAddConfirmationInteractorFactoryProvider,
-      C8.g_2 tapToAddNavigatorProvider, C8.g_2 tapToAddStateHolderProvider) {
+      Factory viewModelScopeProvider, Factory tapToAddModeProvider,
+      Factory savedPaymentMethodLinkFormHelperProvider,
+      Factory tapToAddDelayInteractorFactoryProvider,
+      Factory tapToAddConfirmationInteractorFactoryProvider,
+      Factory tapToAddNavigatorProvider, Factory tapToAddStateHolderProvider) {
     return new DefaultTapToAddCardAddedInteractor_Factory_Factory(viewModelScopeProvider, tapToAddModeProvider, savedPaymentMethodLinkFormHelperProvider, tapToAddDelayInteractorFactoryProvider, tapToAddConfirmationInteractorFactoryProvider, tapToAddNavigatorProvider, tapToAddStateHolderProvider);
   }
 
@@ -60,8 +62,8 @@ public final class DefaultTapToAddCardAddedInteractor_Factory_Factory implements
       TapToAddMode tapToAddMode, SavedPaymentMethodLinkFormHelper savedPaymentMethodLinkFormHelper,
       TapToAddDelayInteractor.Factory tapToAddDelayInteractorFactory,
       TapToAddConfirmationInteractor.Factory tapToAddConfirmationInteractorFactory,
-      l9.a_2 tapToAddNavigator, TapToAddStateHolder tapToAddStateHolder) {
-    // Direct callers must supply the navigator as an l9.a_2 themselves. get() meets that by
+      Provider tapToAddNavigator, TapToAddStateHolder tapToAddStateHolder) {
+    // Direct callers must supply the navigator as a Provider themselves. get() meets that by
     // passing the provider object.
     return new DefaultTapToAddCardAddedInteractor.Factory(viewModelScope, tapToAddMode, savedPaymentMethodLinkFormHelper, tapToAddDelayInteractorFactory, tapToAddConfirmationInteractorFactory, tapToAddNavigator, tapToAddStateHolder);
   }

@@ -4,33 +4,35 @@ import M9.A_2;
 
 import com.stripe.android.common.taptoadd.TapToAddCollectionHandler;
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Seven providers feed DefaultTapToAddCollectingInteractor.Factory. The navigator one is handed
  * over unresolved, and the rest are read on each get().
  */
-public final class DefaultTapToAddCollectingInteractor_Factory_Factory implements C8.g_2 {
-  private final C8.g_2 paymentMethodMetadataProvider;
+public final class DefaultTapToAddCollectingInteractor_Factory_Factory implements Factory {
+  private final Factory paymentMethodMetadataProvider;
 
-  private final C8.g_2 coroutineScopeProvider;
+  private final Factory coroutineScopeProvider;
 
-  private final C8.g_2 tapToAddCollectionHandlerProvider;
+  private final Factory tapToAddCollectionHandlerProvider;
 
-  private final C8.g_2 stateHolderProvider;
+  private final Factory stateHolderProvider;
 
-  private final C8.g_2 tapToAddCardAddedInteractorFactoryProvider;
+  private final Factory tapToAddCardAddedInteractorFactoryProvider;
 
-  private final C8.g_2 navigatorProvider;
+  private final Factory navigatorProvider;
 
-  private final C8.g_2 enableLoggingProvider;
+  private final Factory enableLoggingProvider;
 
   private DefaultTapToAddCollectingInteractor_Factory_Factory(
-      C8.g_2 paymentMethodMetadataProvider,
-      C8.g_2 coroutineScopeProvider,
-      C8.g_2 tapToAddCollectionHandlerProvider,
-      C8.g_2 stateHolderProvider,
-      C8.g_2 tapToAddCardAddedInteractorFactoryProvider,
-      C8.g_2 navigatorProvider, C8.g_2 enableLoggingProvider) {
+      Factory paymentMethodMetadataProvider,
+      Factory coroutineScopeProvider,
+      Factory tapToAddCollectionHandlerProvider,
+      Factory stateHolderProvider,
+      Factory tapToAddCardAddedInteractorFactoryProvider,
+      Factory navigatorProvider, Factory enableLoggingProvider) {
     this.paymentMethodMetadataProvider = paymentMethodMetadataProvider;
     this.coroutineScopeProvider = coroutineScopeProvider;
     this.tapToAddCollectionHandlerProvider = tapToAddCollectionHandlerProvider;
@@ -49,12 +51,12 @@ public final class DefaultTapToAddCollectingInteractor_Factory_Factory implement
   }
 
   public static DefaultTapToAddCollectingInteractor_Factory_Factory create(
-      C8.g_2 paymentMethodMetadataProvider,
-      C8.g_2 coroutineScopeProvider,
-      C8.g_2 tapToAddCollectionHandlerProvider,
-      C8.g_2 stateHolderProvider,
-      C8.g_2 tapToAddCardAddedInteractorFactoryProvider,
-      C8.g_2 navigatorProvider, C8.g_2 enableLoggingProvider) {
+      Factory paymentMethodMetadataProvider,
+      Factory coroutineScopeProvider,
+      Factory tapToAddCollectionHandlerProvider,
+      Factory stateHolderProvider,
+      Factory tapToAddCardAddedInteractorFactoryProvider,
+      Factory navigatorProvider, Factory enableLoggingProvider) {
     return new DefaultTapToAddCollectingInteractor_Factory_Factory(paymentMethodMetadataProvider, coroutineScopeProvider, tapToAddCollectionHandlerProvider, stateHolderProvider, tapToAddCardAddedInteractorFactoryProvider, navigatorProvider, enableLoggingProvider);
   }
 
@@ -62,7 +64,7 @@ public final class DefaultTapToAddCollectingInteractor_Factory_Factory implement
       PaymentMethodMetadata paymentMethodMetadata, A_2 coroutineScope,
       TapToAddCollectionHandler tapToAddCollectionHandler, TapToAddStateHolder stateHolder,
       TapToAddCardAddedInteractor.Factory tapToAddCardAddedInteractorFactory,
-      l9.a_2 navigator, boolean enableLogging) {
+      Provider navigator, boolean enableLogging) {
     return new DefaultTapToAddCollectingInteractor.Factory(paymentMethodMetadata, coroutineScope, tapToAddCollectionHandler, stateHolder, tapToAddCardAddedInteractorFactory, navigator, enableLogging);
   }
 }

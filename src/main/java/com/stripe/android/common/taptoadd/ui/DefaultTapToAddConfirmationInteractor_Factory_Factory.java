@@ -6,30 +6,32 @@ import com.stripe.android.common.spms.CvcFormHelper;
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
 import com.stripe.android.paymentelement.confirmation.ConfirmationHandler;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Six providers, five of them read on each get(). tapToAddNavigatorProvider is passed itself, with
  * no get() call on it here.
  */
-public final class DefaultTapToAddConfirmationInteractor_Factory_Factory implements C8.g_2 {
-  private final C8.g_2 viewModelScopeProvider;
+public final class DefaultTapToAddConfirmationInteractor_Factory_Factory implements Factory {
+  private final Factory viewModelScopeProvider;
 
-  private final C8.g_2 paymentMethodMetadataProvider;
+  private final Factory paymentMethodMetadataProvider;
 
-  private final C8.g_2 cvcFormHelperFactoryProvider;
+  private final Factory cvcFormHelperFactoryProvider;
 
-  private final C8.g_2 confirmationHandlerProvider;
+  private final Factory confirmationHandlerProvider;
 
-  private final C8.g_2 eventReporterProvider;
+  private final Factory eventReporterProvider;
 
-  private final C8.g_2 tapToAddNavigatorProvider;
+  private final Factory tapToAddNavigatorProvider;
 
   private DefaultTapToAddConfirmationInteractor_Factory_Factory(
-      C8.g_2 viewModelScopeProvider,
-      C8.g_2 paymentMethodMetadataProvider,
-      C8.g_2 cvcFormHelperFactoryProvider,
-      C8.g_2 confirmationHandlerProvider,
-      C8.g_2 eventReporterProvider, C8.g_2 tapToAddNavigatorProvider) {
+      Factory viewModelScopeProvider,
+      Factory paymentMethodMetadataProvider,
+      Factory cvcFormHelperFactoryProvider,
+      Factory confirmationHandlerProvider,
+      Factory eventReporterProvider, Factory tapToAddNavigatorProvider) {
     this.viewModelScopeProvider = viewModelScopeProvider;
     this.paymentMethodMetadataProvider = paymentMethodMetadataProvider;
     this.cvcFormHelperFactoryProvider = cvcFormHelperFactoryProvider;
@@ -46,11 +48,11 @@ public final class DefaultTapToAddConfirmationInteractor_Factory_Factory impleme
   }
 
   public static DefaultTapToAddConfirmationInteractor_Factory_Factory create(
-      C8.g_2 viewModelScopeProvider,
-      C8.g_2 paymentMethodMetadataProvider,
-      C8.g_2 cvcFormHelperFactoryProvider,
-      C8.g_2 confirmationHandlerProvider,
-      C8.g_2 eventReporterProvider, C8.g_2 tapToAddNavigatorProvider) {
+      Factory viewModelScopeProvider,
+      Factory paymentMethodMetadataProvider,
+      Factory cvcFormHelperFactoryProvider,
+      Factory confirmationHandlerProvider,
+      Factory eventReporterProvider, Factory tapToAddNavigatorProvider) {
     return new DefaultTapToAddConfirmationInteractor_Factory_Factory(viewModelScopeProvider, paymentMethodMetadataProvider, cvcFormHelperFactoryProvider, confirmationHandlerProvider, eventReporterProvider, tapToAddNavigatorProvider);
   }
 
@@ -61,7 +63,7 @@ public final class DefaultTapToAddConfirmationInteractor_Factory_Factory impleme
   public static DefaultTapToAddConfirmationInteractor.Factory newInstance(A_2 viewModelScope,
       PaymentMethodMetadata paymentMethodMetadata, CvcFormHelper.Factory cvcFormHelperFactory,
       ConfirmationHandler confirmationHandler, EventReporter eventReporter,
-      l9.a_2 tapToAddNavigator) {
+      Provider tapToAddNavigator) {
     return new DefaultTapToAddConfirmationInteractor.Factory(viewModelScope, paymentMethodMetadata, cvcFormHelperFactory, confirmationHandler, eventReporter, tapToAddNavigator);
   }
 }

@@ -1,14 +1,16 @@
 package com.stripe.android.common.taptoadd.ui;
 
 import M9.A_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class DefaultTapToAddDelayInteractor_Factory_Factory implements C8.g_2 {
-  private final C8.g_2 coroutineScopeProvider;
+public final class DefaultTapToAddDelayInteractor_Factory_Factory implements Factory {
+  private final Factory coroutineScopeProvider;
 
-  private final C8.g_2 navigatorProvider;
+  private final Factory navigatorProvider;
 
-  private DefaultTapToAddDelayInteractor_Factory_Factory(C8.g_2 coroutineScopeProvider,
-      C8.g_2 navigatorProvider) {
+  private DefaultTapToAddDelayInteractor_Factory_Factory(Factory coroutineScopeProvider,
+      Factory navigatorProvider) {
     this.coroutineScopeProvider = coroutineScopeProvider;
     this.navigatorProvider = navigatorProvider;
   }
@@ -21,12 +23,12 @@ public final class DefaultTapToAddDelayInteractor_Factory_Factory implements C8.
   }
 
   public static DefaultTapToAddDelayInteractor_Factory_Factory create(
-      C8.g_2 coroutineScopeProvider, C8.g_2 navigatorProvider) {
+      Factory coroutineScopeProvider, Factory navigatorProvider) {
     return new DefaultTapToAddDelayInteractor_Factory_Factory(coroutineScopeProvider, navigatorProvider);
   }
 
   public static DefaultTapToAddDelayInteractor.Factory newInstance(A_2 coroutineScope,
-      l9.a_2 navigator) {
+      Provider navigator) {
     return new DefaultTapToAddDelayInteractor.Factory(coroutineScope, navigator);
   }
 }

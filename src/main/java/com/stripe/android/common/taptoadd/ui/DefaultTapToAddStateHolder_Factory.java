@@ -1,11 +1,12 @@
 package com.stripe.android.common.taptoadd.ui;
 
 import androidx.lifecycle.i0_2;
+import dagger.internal.Factory;
 
-public final class DefaultTapToAddStateHolder_Factory implements C8.g_2 {
-  private final C8.g_2 savedStateHandleProvider;
+public final class DefaultTapToAddStateHolder_Factory implements Factory {
+  private final Factory savedStateHandleProvider;
 
-  private DefaultTapToAddStateHolder_Factory(C8.g_2 savedStateHandleProvider) {
+  private DefaultTapToAddStateHolder_Factory(Factory savedStateHandleProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
   }
 
@@ -16,7 +17,7 @@ public final class DefaultTapToAddStateHolder_Factory implements C8.g_2 {
     return newInstance((i0_2) savedStateHandleProvider.get());
   }
 
-  public static DefaultTapToAddStateHolder_Factory create(C8.g_2 savedStateHandleProvider) {
+  public static DefaultTapToAddStateHolder_Factory create(Factory savedStateHandleProvider) {
     return new DefaultTapToAddStateHolder_Factory(savedStateHandleProvider);
   }
 

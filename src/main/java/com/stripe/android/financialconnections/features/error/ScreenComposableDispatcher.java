@@ -67,6 +67,7 @@ import java.util.Set;
 import l0.k_2;
 
 import kotlin.Unit;
+
 import p0.f_2;
 
 import x.I_2;

@@ -1,10 +1,10 @@
 package com.stripe.android.paymentelement.confirmation.injection;
 
-import C8.Provider;
+import dagger.internal.Provider;
 
 import com.stripe.android.paymentelement.confirmation.IsCardPaymentMethodForChallenge;
 
-import ga.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * This has no dependencies, so every caller of create() receives the one shared instance from

@@ -1,7 +1,7 @@
 package com.stripe.android.paymentelement.confirmation.intent;
 
-import C8.InstanceFactory;
-import C8.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 import com.stripe.android.lpmfoundations.paymentmethod.CustomerMetadata;
 import com.stripe.android.lpmfoundations.paymentmethod.IntegrationMetadata;
@@ -27,7 +27,7 @@ public final class CheckoutSessionConfirmationInterceptor_Factory_Impl implement
      * Both static methods wrap a fresh Impl around the given delegate. Their bodies are identical;
      * they differ only in the declared Provider type they return.
      */
-    public static l9.Provider<CheckoutSessionConfirmationInterceptor.Factory> create(CheckoutSessionConfirmationInterceptor_Factory delegateFactory) {
+    public static javax.inject.Provider<CheckoutSessionConfirmationInterceptor.Factory> create(CheckoutSessionConfirmationInterceptor_Factory delegateFactory) {
         return InstanceFactory.create(new CheckoutSessionConfirmationInterceptor_Factory_Impl(delegateFactory));
     }
 

@@ -1,6 +1,6 @@
 package com.stripe.android.paymentelement.embedded.form;
 
-import C8.Provider;
+import dagger.internal.Provider;
 
 import com.stripe.android.common.taptoadd.TapToAddHelper;
 import com.stripe.android.paymentelement.confirmation.ConfirmationHandler;

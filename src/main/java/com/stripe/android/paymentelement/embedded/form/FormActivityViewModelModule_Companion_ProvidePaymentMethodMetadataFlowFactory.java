@@ -1,12 +1,12 @@
 package com.stripe.android.paymentelement.embedded.form;
 
-import C8.Provider;
+import dagger.internal.Provider;
 
 import P9.Flow;
 
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
 
-import ga.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Turns the current PaymentMethodMetadata into a Flow through the module's companion. The metadata

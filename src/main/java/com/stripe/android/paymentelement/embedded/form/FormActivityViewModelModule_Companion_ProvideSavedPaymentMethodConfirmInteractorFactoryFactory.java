@@ -1,6 +1,6 @@
 package com.stripe.android.paymentelement.embedded.form;
 
-import C8.Provider;
+import dagger.internal.Provider;
 
 import M9.CoroutineScope;
 
@@ -8,7 +8,7 @@ import com.stripe.android.common.spms.SavedPaymentMethodLinkFormHelper;
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
 import com.stripe.android.paymentsheet.verticalmode.SavedPaymentMethodConfirmInteractor;
 
-import ga.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Provides a SavedPaymentMethodConfirmInteractor.Factory, not an interactor. The name ends in

@@ -1,6 +1,6 @@
 package com.stripe.android.paymentelement.embedded.form;
 
-import C8.Provider;
+import dagger.internal.Provider;
 
 import M9.CoroutineScope;
 
@@ -10,7 +10,7 @@ import com.stripe.android.paymentelement.EmbeddedPaymentElement;
 import com.stripe.android.paymentelement.embedded.EmbeddedSelectionHolder;
 import com.stripe.android.paymentsheet.CustomerStateHolder;
 
-import ga.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Six dependencies feed the companion's providesTapToAddHelper. TapToAddHelper.Factory is itself

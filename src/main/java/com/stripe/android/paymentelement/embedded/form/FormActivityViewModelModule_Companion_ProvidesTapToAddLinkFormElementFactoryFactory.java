@@ -1,10 +1,10 @@
 package com.stripe.android.paymentelement.embedded.form;
 
-import C8.Provider;
+import dagger.internal.Provider;
 
 import com.stripe.android.common.spms.LinkFormElementFactory;
 
-import ga.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * This needs no inputs, so create() always hands back the single instance held by InstanceHolder.

@@ -3,7 +3,7 @@ package com.stripe.android.common.taptoadd.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import C8.g_2;
+import dagger.internal.Factory;
 
 import com.stripe.android.common.spms.CvcFormHelper;
 import com.stripe.android.common.spms.SavedPaymentMethodLinkFormHelper;
@@ -25,20 +25,20 @@ import androidx.lifecycle.i0_2;
 import org.junit.Test;
 
 public class TapToAddFactoriesTest {
-    private static g_2 of(Object value) {
+    private static Factory of(Object value) {
         return () -> value;
     }
 
     @Test
     public void cardAddedFactoryIsBuiltFromTheOtherFactories() {
-        g_2 scope = TapToAddViewModelModule_Companion_ProvideViewModelScopeFactory.create();
-        g_2 navigator = of("navigator");
+        Factory scope = TapToAddViewModelModule_Companion_ProvideViewModelScopeFactory.create();
+        Factory navigator = of("navigator");
         TapToAddMode mode = new TapToAddMode();
         SavedPaymentMethodLinkFormHelper helper = new SavedPaymentMethodLinkFormHelper();
-        g_2 stateHolder = DefaultTapToAddStateHolder_Factory.create(of(new i0_2()));
-        g_2 delay = DefaultTapToAddDelayInteractor_Factory_Factory.create(scope, navigator);
+        Factory stateHolder = DefaultTapToAddStateHolder_Factory.create(of(new i0_2()));
+        Factory delay = DefaultTapToAddDelayInteractor_Factory_Factory.create(scope, navigator);
         PaymentMethodMetadata metadata = new PaymentMethodMetadata();
-        g_2 confirmation = DefaultTapToAddConfirmationInteractor_Factory_Factory.create(scope, of(metadata),
+        Factory confirmation = DefaultTapToAddConfirmationInteractor_Factory_Factory.create(scope, of(metadata),
                 of(new CvcFormHelper.Factory()), of(new ConfirmationHandler() { }), of(null), navigator);
 
         DefaultTapToAddCardAddedInteractor.Factory factory = DefaultTapToAddCardAddedInteractor_Factory_Factory.create(
