@@ -2,10 +2,12 @@
 package d0;
 
 import M9.j_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class D0_2 {
     public final Object c = new Object();
-    public final P9.Flow<x0_2> u = new P9.Flow<>(x0_2.Inactive);
+    public final MutableStateFlow<x0_2> u = StateFlowKt.MutableStateFlow(x0_2.Inactive);
     public final x.I_2 h = new x.I_2();
     /** The continuation waiting for work. */
     public j_2 w;

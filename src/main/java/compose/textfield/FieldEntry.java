@@ -7,6 +7,11 @@ import collections.NodeList;
 
 import geometry.RectValue;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * The fields that share one key in a manager. Two or more of them make a match, drawn at the
  * animated bounds.
@@ -35,7 +40,7 @@ public final class FieldEntry {
         nodes.remove(node);
         observers.remove(node);
         updateMatch();
-        if (observers.isEmpty()) manager.scope.launch(new RemoveStateContinuation(this, node, null));
+        if (observers.isEmpty()) BuildersKt.launch(manager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveStateContinuation(this, node, null));
     }
 
     /** Active while a match is found and one of its fields is the transition's target. */

@@ -1,13 +1,13 @@
 package compose.textfield;
 
-import coroutines.TaskScope;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that drops the entry from the manager's active nodes once the entry has no
@@ -32,7 +32,7 @@ public final class RemoveStateContinuation extends SuspendLambda implements Func
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh copy bound to the given continuation, then runs it at once with a Unit
         // result.
-        return ((RemoveStateContinuation) create((TaskScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RemoveStateContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

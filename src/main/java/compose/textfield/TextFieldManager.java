@@ -7,7 +7,7 @@ import collections.EntrySet;
 import collections.NodeList;
 import collections.NodeMap;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import layout.CoordinateSpace;
 import layout.Coordinates;
@@ -20,14 +20,14 @@ public final class TextFieldManager implements TextFieldScope, CoordinateSpace {
     public final ManagerCallback stateListener;
     public final NodeList pendingNodes;
     public final NodeMap activeNodes;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public Coordinates lastPlaced;
     public Coordinates lastMeasured;
 
     /**
      * stateListener is built here so nodes can pass the same listener to observeReads.
      */
-    public TextFieldManager(CoordinateSpace density, TaskScope coroutineScope) {
+    public TextFieldManager(CoordinateSpace density, CoroutineScope coroutineScope) {
         this.delegate = density;
         this.scope = coroutineScope;
         this.stateListener = new ManagerCallback(this, 1);

@@ -7,11 +7,12 @@ import org.junit.Test;
 import animation.BoundsAnimator;
 import animation.MeasureTarget;
 import animation.SpringConfig;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import geometry.RectValue;
 
 public class TextFieldControllerTest {
-    private final TextFieldManager manager = new TextFieldManager(null, new TaskScope());
+    private final TextFieldManager manager = new TextFieldManager(null, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
     private final MeasureTarget shown = new MeasureTarget();
     private final BoundsAnimator animator = new BoundsAnimator();
     private final FieldNode front = new FieldNode(manager, "k", null, shown, animator);

@@ -6,11 +6,14 @@ import org.junit.Test;
 
 import animation.BoundsAnimator;
 import animation.MeasureTarget;
-import coroutines.TaskScope;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
 
 public class TextFieldManagerTest {
-    private final TaskScope scope = new TaskScope();
-    private final TextFieldManager manager = new TextFieldManager(null, scope);
+    private final List<Runnable> queued = new ArrayList<>();
+    private final TextFieldManager manager = new TextFieldManager(null, CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(queued::add)));
 
     private FieldNode field(Object key, MeasureTarget transition) {
         return new FieldNode(manager, key, null, transition, new BoundsAnimator());
@@ -53,9 +56,9 @@ public class TextFieldManagerTest {
         FieldNode dropped = field("d", new MeasureTarget());
         kept.remove();
         dropped.remove();
-        assertEquals(2, scope.pending.size());
+        assertEquals(2, queued.size());
         kept.entry().observers.add("late observer");
-        scope.runPending();
+        for (Runnable block : new ArrayList<>(queued)) block.run();
         assertTrue(manager.activeNodes.containsKey("k"));
         assertFalse(manager.activeNodes.containsKey("d"));
     }

@@ -8,7 +8,8 @@ import org.junit.Test;
 
 import animation.BoundsAnimator;
 import animation.MeasureTarget;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import geometry.RectValue;
 import graphics.DrawLayer;
 import layout.MeasureContext;
@@ -18,7 +19,7 @@ import node.DrawPass;
 import painting.ContentDrawer;
 
 public class TextFieldNodeTest {
-    private final TextFieldManager manager = new TextFieldManager(null, new TaskScope());
+    private final TextFieldManager manager = new TextFieldManager(null, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
     private final MeasureTarget shown = new MeasureTarget();
     private final ContentDrawer content = pass -> pass.canvasDrawer.drawState.getCanvas().ops.add("content");
 

@@ -5,7 +5,8 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 import animation.MeasureTarget;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import runtime.ComposeContextImpl;
 import ui.ModifierChain;
 
@@ -27,7 +28,7 @@ public class TextFieldStateTest {
 
     @Test
     public void textFieldModifierChainsElementWithMeasurerAndManager() {
-        TextFieldManager manager = new TextFieldManager(null, new TaskScope());
+        TextFieldManager manager = new TextFieldManager(null, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
         MeasureTarget measurer = new MeasureTarget();
         ModifierChain chain = TextFieldScope.textFieldModifier(manager, new TextFieldState("a"), new TextMeasurerHolder(measurer));
         TextFieldElement element = (TextFieldElement) chain.elements.get(0);

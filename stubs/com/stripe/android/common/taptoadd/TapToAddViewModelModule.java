@@ -8,6 +8,9 @@ import com.stripe.android.core.utils.DurationProvider;
 import com.stripe.android.paymentelement.AnalyticEventCallback;
 import com.stripe.android.uicore.image.StripeImageLoader;
 import com.stripe.stripeterminal.external.models.TapToPayUxConfiguration;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class TapToAddViewModelModule {
     public static final class Companion {
@@ -27,9 +30,8 @@ public final class TapToAddViewModelModule {
             return new DurationProvider();
         }
 
-        public static M9.A_2 provideViewModelScope() {
-            return new M9.A_2() {
-            };
+        public static CoroutineScope provideViewModelScope() {
+            return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
         }
 
         public static StripeImageLoader provideStripeImageLoader(Context context) {

@@ -2,10 +2,11 @@
 package com.stripe.android.common.taptoadd.ui;
 
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 public class DefaultTapToAddCardAddedInteractor {
     public static class Factory implements TapToAddCardAddedInteractor.Factory {
-        public final M9.A_2 coroutineScope;
+        public final CoroutineScope coroutineScope;
         public final com.stripe.android.common.taptoadd.TapToAddMode mode;
         public final com.stripe.android.common.spms.SavedPaymentMethodLinkFormHelper linkFormHelper;
         public final TapToAddDelayInteractor.Factory delayInteractorFactory;
@@ -13,7 +14,7 @@ public class DefaultTapToAddCardAddedInteractor {
         public final Provider navigator;
         public final TapToAddStateHolder stateHolder;
 
-        public Factory(M9.A_2 coroutineScope, com.stripe.android.common.taptoadd.TapToAddMode mode, com.stripe.android.common.spms.SavedPaymentMethodLinkFormHelper linkFormHelper, TapToAddDelayInteractor.Factory delayInteractorFactory, TapToAddConfirmationInteractor.Factory confirmationInteractorFactory, Provider navigator, TapToAddStateHolder stateHolder) {
+        public Factory(CoroutineScope coroutineScope, com.stripe.android.common.taptoadd.TapToAddMode mode, com.stripe.android.common.spms.SavedPaymentMethodLinkFormHelper linkFormHelper, TapToAddDelayInteractor.Factory delayInteractorFactory, TapToAddConfirmationInteractor.Factory confirmationInteractorFactory, Provider navigator, TapToAddStateHolder stateHolder) {
             this.coroutineScope = coroutineScope;
             this.mode = mode;
             this.linkFormHelper = linkFormHelper;

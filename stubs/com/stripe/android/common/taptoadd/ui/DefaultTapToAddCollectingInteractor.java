@@ -2,18 +2,19 @@
 package com.stripe.android.common.taptoadd.ui;
 
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 public class DefaultTapToAddCollectingInteractor {
     public static class Factory {
         public final com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata paymentMethodMetadata;
-        public final M9.A_2 coroutineScope;
+        public final CoroutineScope coroutineScope;
         public final com.stripe.android.common.taptoadd.TapToAddCollectionHandler collectionHandler;
         public final TapToAddStateHolder stateHolder;
         public final TapToAddCardAddedInteractor.Factory cardAddedInteractorFactory;
         public final Provider navigator;
         public final boolean enableLogging;
 
-        public Factory(com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata paymentMethodMetadata, M9.A_2 coroutineScope, com.stripe.android.common.taptoadd.TapToAddCollectionHandler collectionHandler, TapToAddStateHolder stateHolder, TapToAddCardAddedInteractor.Factory cardAddedInteractorFactory, Provider navigator, boolean enableLogging) {
+        public Factory(com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata paymentMethodMetadata, CoroutineScope coroutineScope, com.stripe.android.common.taptoadd.TapToAddCollectionHandler collectionHandler, TapToAddStateHolder stateHolder, TapToAddCardAddedInteractor.Factory cardAddedInteractorFactory, Provider navigator, boolean enableLogging) {
             this.paymentMethodMetadata = paymentMethodMetadata;
             this.coroutineScope = coroutineScope;
             this.collectionHandler = collectionHandler;

@@ -2,13 +2,14 @@
 package com.stripe.android.common.taptoadd.ui;
 
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 public class DefaultTapToAddDelayInteractor {
     public static class Factory implements TapToAddDelayInteractor.Factory {
-        public final M9.A_2 coroutineScope;
+        public final CoroutineScope coroutineScope;
         public final Provider navigator;
 
-        public Factory(M9.A_2 coroutineScope, Provider navigator) {
+        public Factory(CoroutineScope coroutineScope, Provider navigator) {
             this.coroutineScope = coroutineScope;
             this.navigator = navigator;
         }

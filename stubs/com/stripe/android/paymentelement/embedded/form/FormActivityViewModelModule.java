@@ -1,8 +1,9 @@
 // Stand-in for the payment SDK's form activity module: its companion builds what each name says.
 package com.stripe.android.paymentelement.embedded.form;
 
-import M9.CoroutineScope;
-import P9.Flow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import com.stripe.android.common.spms.LinkFormElementFactory;
 import com.stripe.android.common.spms.SavedPaymentMethodLinkFormHelper;
@@ -16,7 +17,7 @@ import com.stripe.android.paymentsheet.verticalmode.SavedPaymentMethodConfirmInt
 public final class FormActivityViewModelModule {
     public static final class Companion {
         public static Flow<PaymentMethodMetadata> providePaymentMethodMetadataFlow(PaymentMethodMetadata metadata) {
-            return new Flow<>(metadata);
+            return StateFlowKt.MutableStateFlow(metadata);
         }
 
         public static LinkFormElementFactory providesTapToAddLinkFormElementFactory() {

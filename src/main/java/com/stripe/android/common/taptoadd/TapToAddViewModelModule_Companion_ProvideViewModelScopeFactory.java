@@ -1,6 +1,6 @@
 package com.stripe.android.common.taptoadd;
 
-import M9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -9,7 +9,7 @@ public final class TapToAddViewModelModule_Companion_ProvideViewModelScopeFactor
   }
 
   @Override
-  public A_2 get() {
+  public CoroutineScope get() {
     return provideViewModelScope();
   }
 
@@ -20,8 +20,8 @@ public final class TapToAddViewModelModule_Companion_ProvideViewModelScopeFactor
   /**
    * The module companion is asked again on each call, and this factory stores no scope of its own.
    */
-  public static A_2 provideViewModelScope() {
-    A_2 viewModelScope = TapToAddViewModelModule.Companion.provideViewModelScope();
+  public static CoroutineScope provideViewModelScope() {
+    CoroutineScope viewModelScope = TapToAddViewModelModule.Companion.provideViewModelScope();
     Preconditions.checkNotNullFromProvides(viewModelScope);
     return viewModelScope;
   }

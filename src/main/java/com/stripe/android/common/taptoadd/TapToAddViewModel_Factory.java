@@ -1,6 +1,6 @@
 package com.stripe.android.common.taptoadd;
 
-import M9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 import dagger.internal.Factory;
 
 public final class TapToAddViewModel_Factory implements Factory {
@@ -19,7 +19,7 @@ public final class TapToAddViewModel_Factory implements Factory {
     // Both providers are read on every get(), so each call builds a new TapToAddViewModel from the
     // component and scope they yield then.
     return newInstance((TapToAddViewModelComponent) componentProvider.get(),
-        (A_2) customViewModelScopeProvider.get());
+        (CoroutineScope) customViewModelScopeProvider.get());
   }
 
   public static TapToAddViewModel_Factory create(
@@ -29,7 +29,7 @@ public final class TapToAddViewModel_Factory implements Factory {
   }
 
   public static TapToAddViewModel newInstance(TapToAddViewModelComponent component,
-      A_2 customViewModelScope) {
+      CoroutineScope customViewModelScope) {
     return new TapToAddViewModel(component, customViewModelScope);
   }
 }

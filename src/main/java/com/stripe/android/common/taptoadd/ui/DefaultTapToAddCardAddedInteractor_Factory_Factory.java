@@ -1,6 +1,6 @@
 package com.stripe.android.common.taptoadd.ui;
 
-import M9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.stripe.android.common.spms.SavedPaymentMethodLinkFormHelper;
 import com.stripe.android.common.taptoadd.TapToAddMode;
@@ -46,7 +46,7 @@ public final class DefaultTapToAddCardAddedInteractor_Factory_Factory implements
     // Six providers are resolved right away, but the navigator provider is passed as is, so no
     // get() is called on it here. Arguments follow newInstance's parameter order, and a provider
     // wired to the wrong type fails only at run time, in its cast.
-    return newInstance((A_2) viewModelScopeProvider.get(), (TapToAddMode) tapToAddModeProvider.get(), (SavedPaymentMethodLinkFormHelper) savedPaymentMethodLinkFormHelperProvider.get(), (TapToAddDelayInteractor.Factory) tapToAddDelayInteractorFactoryProvider.get(), (TapToAddConfirmationInteractor.Factory) tapToAddConfirmationInteractorFactoryProvider.get(), tapToAddNavigatorProvider, (TapToAddStateHolder) tapToAddStateHolderProvider.get());
+    return newInstance((CoroutineScope) viewModelScopeProvider.get(), (TapToAddMode) tapToAddModeProvider.get(), (SavedPaymentMethodLinkFormHelper) savedPaymentMethodLinkFormHelperProvider.get(), (TapToAddDelayInteractor.Factory) tapToAddDelayInteractorFactoryProvider.get(), (TapToAddConfirmationInteractor.Factory) tapToAddConfirmationInteractorFactoryProvider.get(), tapToAddNavigatorProvider, (TapToAddStateHolder) tapToAddStateHolderProvider.get());
   }
 
   public static DefaultTapToAddCardAddedInteractor_Factory_Factory create(
@@ -58,7 +58,7 @@ public final class DefaultTapToAddCardAddedInteractor_Factory_Factory implements
     return new DefaultTapToAddCardAddedInteractor_Factory_Factory(viewModelScopeProvider, tapToAddModeProvider, savedPaymentMethodLinkFormHelperProvider, tapToAddDelayInteractorFactoryProvider, tapToAddConfirmationInteractorFactoryProvider, tapToAddNavigatorProvider, tapToAddStateHolderProvider);
   }
 
-  public static DefaultTapToAddCardAddedInteractor.Factory newInstance(A_2 viewModelScope,
+  public static DefaultTapToAddCardAddedInteractor.Factory newInstance(CoroutineScope viewModelScope,
       TapToAddMode tapToAddMode, SavedPaymentMethodLinkFormHelper savedPaymentMethodLinkFormHelper,
       TapToAddDelayInteractor.Factory tapToAddDelayInteractorFactory,
       TapToAddConfirmationInteractor.Factory tapToAddConfirmationInteractorFactory,

@@ -1,6 +1,6 @@
 package com.stripe.android.common.taptoadd.ui;
 
-import M9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.stripe.android.common.taptoadd.TapToAddCollectionHandler;
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
@@ -47,7 +47,7 @@ public final class DefaultTapToAddCollectingInteractor_Factory_Factory implement
     // booleanValue() unboxes the logging flag, so a null from enableLoggingProvider throws
     // NullPointerException here before the factory is built. The cast arguments follow
     // newInstance's parameter order.
-    return newInstance((PaymentMethodMetadata) paymentMethodMetadataProvider.get(), (A_2) coroutineScopeProvider.get(), (TapToAddCollectionHandler) tapToAddCollectionHandlerProvider.get(), (TapToAddStateHolder) stateHolderProvider.get(), (TapToAddCardAddedInteractor.Factory) tapToAddCardAddedInteractorFactoryProvider.get(), navigatorProvider, ((Boolean) enableLoggingProvider.get()).booleanValue());
+    return newInstance((PaymentMethodMetadata) paymentMethodMetadataProvider.get(), (CoroutineScope) coroutineScopeProvider.get(), (TapToAddCollectionHandler) tapToAddCollectionHandlerProvider.get(), (TapToAddStateHolder) stateHolderProvider.get(), (TapToAddCardAddedInteractor.Factory) tapToAddCardAddedInteractorFactoryProvider.get(), navigatorProvider, ((Boolean) enableLoggingProvider.get()).booleanValue());
   }
 
   public static DefaultTapToAddCollectingInteractor_Factory_Factory create(
@@ -61,7 +61,7 @@ public final class DefaultTapToAddCollectingInteractor_Factory_Factory implement
   }
 
   public static DefaultTapToAddCollectingInteractor.Factory newInstance(
-      PaymentMethodMetadata paymentMethodMetadata, A_2 coroutineScope,
+      PaymentMethodMetadata paymentMethodMetadata, CoroutineScope coroutineScope,
       TapToAddCollectionHandler tapToAddCollectionHandler, TapToAddStateHolder stateHolder,
       TapToAddCardAddedInteractor.Factory tapToAddCardAddedInteractorFactory,
       Provider navigator, boolean enableLogging) {

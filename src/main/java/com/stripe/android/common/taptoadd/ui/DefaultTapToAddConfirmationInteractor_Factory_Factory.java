@@ -1,6 +1,6 @@
 package com.stripe.android.common.taptoadd.ui;
 
-import M9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.stripe.android.common.spms.CvcFormHelper;
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
@@ -44,7 +44,7 @@ public final class DefaultTapToAddConfirmationInteractor_Factory_Factory impleme
   public DefaultTapToAddConfirmationInteractor.Factory get() {
     // cvcFormHelperFactoryProvider must yield a CvcFormHelper.Factory, not a helper. A mismatch
     // surfaces only as a ClassCastException at this call.
-    return newInstance((A_2) viewModelScopeProvider.get(), (PaymentMethodMetadata) paymentMethodMetadataProvider.get(), (CvcFormHelper.Factory) cvcFormHelperFactoryProvider.get(), (ConfirmationHandler) confirmationHandlerProvider.get(), (EventReporter) eventReporterProvider.get(), tapToAddNavigatorProvider);
+    return newInstance((CoroutineScope) viewModelScopeProvider.get(), (PaymentMethodMetadata) paymentMethodMetadataProvider.get(), (CvcFormHelper.Factory) cvcFormHelperFactoryProvider.get(), (ConfirmationHandler) confirmationHandlerProvider.get(), (EventReporter) eventReporterProvider.get(), tapToAddNavigatorProvider);
   }
 
   public static DefaultTapToAddConfirmationInteractor_Factory_Factory create(
@@ -60,7 +60,7 @@ public final class DefaultTapToAddConfirmationInteractor_Factory_Factory impleme
    * Each call builds a fresh factory and stores nothing, so it receives exactly the scope, handler
    * and reporter the caller passes.
    */
-  public static DefaultTapToAddConfirmationInteractor.Factory newInstance(A_2 viewModelScope,
+  public static DefaultTapToAddConfirmationInteractor.Factory newInstance(CoroutineScope viewModelScope,
       PaymentMethodMetadata paymentMethodMetadata, CvcFormHelper.Factory cvcFormHelperFactory,
       ConfirmationHandler confirmationHandler, EventReporter eventReporter,
       Provider tapToAddNavigator) {

@@ -1,6 +1,6 @@
 package com.stripe.android.common.taptoadd.ui;
 
-import M9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ public final class DefaultTapToAddDelayInteractor_Factory_Factory implements Fac
   public DefaultTapToAddDelayInteractor.Factory get() {
     // Only the scope is resolved now. The navigator provider itself is passed, so no get() is made
     // on it here.
-    return newInstance((A_2) coroutineScopeProvider.get(), navigatorProvider);
+    return newInstance((CoroutineScope) coroutineScopeProvider.get(), navigatorProvider);
   }
 
   public static DefaultTapToAddDelayInteractor_Factory_Factory create(
@@ -27,7 +27,7 @@ public final class DefaultTapToAddDelayInteractor_Factory_Factory implements Fac
     return new DefaultTapToAddDelayInteractor_Factory_Factory(coroutineScopeProvider, navigatorProvider);
   }
 
-  public static DefaultTapToAddDelayInteractor.Factory newInstance(A_2 coroutineScope,
+  public static DefaultTapToAddDelayInteractor.Factory newInstance(CoroutineScope coroutineScope,
       Provider navigator) {
     return new DefaultTapToAddDelayInteractor.Factory(coroutineScope, navigator);
   }

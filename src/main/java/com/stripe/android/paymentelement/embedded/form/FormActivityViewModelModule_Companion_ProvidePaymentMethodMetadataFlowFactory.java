@@ -2,7 +2,7 @@ package com.stripe.android.paymentelement.embedded.form;
 
 import dagger.internal.Provider;
 
-import P9.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
 

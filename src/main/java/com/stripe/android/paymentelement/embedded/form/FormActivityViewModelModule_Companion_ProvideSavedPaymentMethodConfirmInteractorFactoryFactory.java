@@ -2,7 +2,7 @@ package com.stripe.android.paymentelement.embedded.form;
 
 import dagger.internal.Provider;
 
-import M9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.stripe.android.common.spms.SavedPaymentMethodLinkFormHelper;
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;

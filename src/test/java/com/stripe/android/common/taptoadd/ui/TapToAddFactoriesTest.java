@@ -23,6 +23,7 @@ import com.stripe.android.paymentsheet.repositories.CheckoutSessionRepository;
 import androidx.lifecycle.i0_2;
 
 import org.junit.Test;
+import kotlinx.coroutines.CoroutineScope;
 
 public class TapToAddFactoriesTest {
     private static Factory of(Object value) {
@@ -80,7 +81,7 @@ public class TapToAddFactoriesTest {
     public void nullFromTheModuleIsRefused() {
         TapToAddHelper.Factory nothing = new TapToAddHelper.Factory() {
             @Override
-            public TapToAddHelper create(M9.CoroutineScope a, com.stripe.android.paymentelement.EmbeddedPaymentElement.Configuration b,
+            public TapToAddHelper create(CoroutineScope a, com.stripe.android.paymentelement.EmbeddedPaymentElement.Configuration b,
                     com.stripe.android.paymentelement.embedded.EmbeddedSelectionHolder c, com.stripe.android.paymentsheet.CustomerStateHolder d,
                     PaymentMethodMetadata e) {
                 return null;

@@ -94,13 +94,13 @@ public class ScreenComposableDispatcherTest {
         assertEquals(0, recomposer.h.size);
         assertNull(continuation.result);
 
-        recomposer.u.value = x0_2.Idle;
+        recomposer.u.setValue(x0_2.Idle);
         run(recomposer, 26, scatter(changes), new p0.f_2());
         assertEquals(wanted, new f0.h_2(recomposer.h));
         assertSame(Unit.INSTANCE, continuation.result);
 
         D0_2 other = new D0_2();
-        other.u.value = x0_2.PendingWork;
+        other.u.setValue(x0_2.PendingWork);
         run(other, 26, new HashSet<>(changes), new p0.f_2());
         assertEquals(wanted, new f0.h_2(other.h));
     }

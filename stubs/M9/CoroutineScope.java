@@ -1,5 +1,0 @@
-// Stand-in for the coroutine scope type.
-package M9;
-
-public interface CoroutineScope {
-}
