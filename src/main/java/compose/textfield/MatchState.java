@@ -11,13 +11,13 @@ public abstract class MatchState {
 
     public abstract MatchState cancel();
 
-    public MatchState configureMatch(FieldEntry ctrl, MatchRequest request, long selectionOffset, long startIndex, long endIndex) {
+    public MatchState configureMatch(FieldEntry entry, MatchRequest request, long selectionOffset, long startIndex, long endIndex) {
         // Any state that does not override this rejects configuration with IllegalStateException.
         throw new IllegalStateException(("Active match can only be configured in ActiveMatchFoundConfigPending or ActiveMatchConfigured state. Current state: " + this).toString());
     }
 
-    public RectValue getFocusOffset(FieldEntry ctrl) {
-        // By default the focus offset is the match offset, and ctrl is ignored.
+    public RectValue getFocusOffset(FieldEntry entry) {
+        // By default the focus offset is the match offset, and entry is ignored.
         return getMatchOffset();
     }
 

@@ -3,7 +3,6 @@ package compose.textfield;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -37,15 +36,13 @@ public final class RemoveStateContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any state is touched.
         ResultKt.throwOnFailure(obj);
         FieldEntry entry = this.holder;
         // The observer check happens when this body runs, not when it was scheduled. An observer
         // added in between keeps the entry.
         if (entry.observers.isEmpty()) {
-            TextFieldManager textFieldManager = this.holder.manager;
-            textFieldManager.activeNodes.remove(this.holder.key);
+            this.holder.manager.activeNodes.remove(this.holder.key);
         }
         return Unit.INSTANCE;
     }

@@ -23,23 +23,22 @@ public abstract class TextFieldAnimations {
     public static ReadableValue animatedColor(long targetValue, FiniteSpec animationSpec, ComposeContext composer, int changed, int defaults) {
         // Bit 2 of defaults picks the "ColorAnimation" label.
         String label = (defaults & 4) != 0 ? "ColorAnimation" : "BackgroundAnimation";
-        ColorSpaceBase converter = ColorValue.colorSpaceOf(targetValue);
+        ColorSpaceBase colorSpace = ColorValue.colorSpaceOf(targetValue);
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        boolean isChanged = composerImpl.changed(converter);
+        boolean isChanged = composerImpl.changed(colorSpace);
         Object rememberedValue = composerImpl.rememberedValue();
         // The converter is rebuilt only when the target's color space changes. An unchanged space
         // reuses the remembered one.
         if (isChanged || rememberedValue == EmptyMarker.EMPTY) {
-            ColorSpaceBase converter2 = ColorValue.colorSpaceOf(targetValue);
-            ColorConverter twoWayConverter = ColorConverter.DEFAULT;
-            IndexedCallback toVector = new IndexedCallback(converter2, 3);
-            ValueConverter newValue = new ValueConverter(twoWayConverter, toVector);
+            ColorConverter toVector = ColorConverter.DEFAULT;
+            IndexedCallback fromVector = new IndexedCallback(ColorValue.colorSpaceOf(targetValue), 3);
+            ValueConverter newValue = new ValueConverter(toVector, fromVector);
             composerImpl.updateRememberedValue(newValue);
             rememberedValue = newValue;
         }
-        ValueConverter animatable = (ValueConverter) rememberedValue;
+        ValueConverter converter = (ValueConverter) rememberedValue;
         // Bits 4 to 6 of changed move to 7 to 9, and bits 7 to 9 move to 13 to 15. For example,
         // changed 0x70 becomes 0x380.
-        return Animations.animateValue(new ColorValue(targetValue), animatable, animationSpec, null, label, null, composerImpl, ((changed << 3) & 896) | ((changed << 6) & 0xe000), 8);
+        return Animations.animateValue(new ColorValue(targetValue), converter, animationSpec, null, label, null, composerImpl, ((changed << 3) & 896) | ((changed << 6) & 0xe000), 8);
     }
 }

@@ -18,31 +18,31 @@ import runtime.ValueStates;
 
 public final class TextFieldController {
     public final TextFieldScope scope;
-    public final MeasureTarget density;
-    public final OffsetProvider callbacks;
-    public final MutableValue layoutState;
+    public final MeasureTarget transition;
+    public final OffsetProvider offsetProvider;
+    public final MutableValue animatorState;
     public final MutableValue fallbackState;
     public AnimationSpecBase animationSpec;
-    public final MutableValue focusState;
+    public final MutableValue boundsState;
 
-    public TextFieldController(TextFieldScope scope, MeasureTarget density, BoundsAnimator layoutCoordinatesProvider, OffsetProvider callbacks) {
+    public TextFieldController(TextFieldScope scope, MeasureTarget transition, BoundsAnimator animator, OffsetProvider offsetProvider) {
         AnimationKind fallbackAnimation = AnimationDefaults.DEFAULT;
         this.scope = scope;
-        this.density = density;
-        this.callbacks = callbacks;
-        this.layoutState = ValueStates.create(layoutCoordinatesProvider);
+        this.transition = transition;
+        this.offsetProvider = offsetProvider;
+        this.animatorState = ValueStates.create(animator);
         this.fallbackState = ValueStates.create(fallbackAnimation);
         // Starts at TextFieldSpecs.DefaultSpring. That is a separate instance from
         // TextFieldDefaults.DefaultSpring, although both are built from the same arguments.
         this.animationSpec = TextFieldSpecs.DefaultSpring;
-        this.focusState = ValueStates.create(null);
+        this.boundsState = ValueStates.create(null);
     }
 
     public final void updateAnimation(RectValue cursorRect, RectValue visibleArea, AnimationKind animation) {
         // Nothing happens while the manager is not running. The scope must be a TextFieldManager.
         if (((TextFieldManager) this.scope).isRunning()) {
             // The spec is only chosen when no animation is running yet
-            if ((ReadableValue) this.focusState.getValue() == null) {
+            if (this.boundsState.getValue() == null) {
                 SpringConfig fallbackSpring;
                 // An explicit animation wins over the stored fallback.
                 AnimationKind kind = animation != null ? animation : (AnimationKind) this.fallbackState.getValue();
@@ -58,27 +58,26 @@ public final class TextFieldController {
                 animationSpec = fallbackSpring;
             }
 
-            MutableValue focus = this.focusState;
-            BoundsAnimator animator = (BoundsAnimator) this.layoutState.getValue();
-            // Storing the handle makes focusState non-null, so later calls skip choosing a spec.
-            focus.setValue(animator.animate(new IndexedCallback(this, 2), new IndexedLambda(this, visibleArea, cursorRect, 5)));
+            BoundsAnimator animator = (BoundsAnimator) this.animatorState.getValue();
+            // Storing the handle makes boundsState non-null, so later calls skip choosing a spec.
+            this.boundsState.setValue(animator.animate(new IndexedCallback(this, 2), new IndexedLambda(this, visibleArea, cursorRect, 5)));
         }
     }
 
     public final boolean isFocused() {
         // activeState must hold a Boolean.
-        return ((Boolean) this.density.activeState.getValue()).booleanValue();
+        return ((Boolean) this.transition.activeState.getValue()).booleanValue();
     }
 
     public final RectValue getCursorRect() {
         // Returns null when not running, when no animation was started, or when the animation has
         // no rect yet.
         if (!((TextFieldManager) this.scope).isRunning()) return null;
-        ReadableValue animated = (ReadableValue) this.focusState.getValue();
+        ReadableValue animated = (ReadableValue) this.boundsState.getValue();
         if (animated == null) return null;
         RectValue rect = (RectValue) animated.getValue();
         if (rect == null) return null;
-        long offset = ((OffsetValue) this.callbacks.invoke()).packed;
+        long offset = ((OffsetValue) this.offsetProvider.invoke()).packed;
         // A zero offset returns the rect unchanged. Otherwise the rect is translated by the packed
         // offset.
         return !OffsetValue.equalsPacked(offset, 0L) ? rect.translate(offset) : rect;

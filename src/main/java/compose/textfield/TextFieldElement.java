@@ -18,7 +18,7 @@ public final class TextFieldElement {
 
     public TextFieldNode create() {
         TextFieldNode node = new TextFieldNode();
-        node.controller = manager;
+        node.manager = manager;
         return node;
     }
 }

@@ -27,8 +27,8 @@ public final class TextFieldManager implements TextFieldScope, CoordinateSpace {
     /**
      * stateListener is built here so nodes can pass the same listener to observeReads.
      */
-    public TextFieldManager(CoordinateSpace density, CoroutineScope coroutineScope) {
-        this.delegate = density;
+    public TextFieldManager(CoordinateSpace delegate, CoroutineScope coroutineScope) {
+        this.delegate = delegate;
         this.scope = coroutineScope;
         this.stateListener = new ManagerCallback(this, 1);
         this.pendingNodes = new NodeList();
@@ -36,10 +36,10 @@ public final class TextFieldManager implements TextFieldScope, CoordinateSpace {
     }
 
     /**
-     * Reads isFocusedState, whose value must be a Boolean.
+     * Reads isRunningState, whose value must be a Boolean.
      */
     public final boolean isRunning() {
-        return ((Boolean) this.isFocusedState.getValue()).booleanValue();
+        return ((Boolean) this.isRunningState.getValue()).booleanValue();
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class TextFieldManager implements TextFieldScope, CoordinateSpace {
      * Field initializers run before the constructor body despite this position. The state starts
      * false.
      */
-    public final MutableValue isFocusedState = ValueStates.create(false);
+    public final MutableValue isRunningState = ValueStates.create(false);
 
     public final void updateState() {
         EntrySet entries = this.activeNodes.entries;
@@ -77,7 +77,7 @@ public final class TextFieldManager implements TextFieldScope, CoordinateSpace {
         // result skip this block.
         if (isRunning != isRunning()) {
 
-            this.isFocusedState.setValue(isRunning);
+            this.isRunningState.setValue(isRunning);
             if (!isRunning) {
                 // Reset entries that have no matched node
                 entryLoop:

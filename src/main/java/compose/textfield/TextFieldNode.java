@@ -35,7 +35,7 @@ import ui.NodeBase;
 import uiutils.UiUtils;
 
 public final class TextFieldNode extends NodeBase implements MeasuringNode, ObservingNode, DrawingNode {
-    public TextFieldManager controller;
+    public TextFieldManager manager;
 
     @Override
     public final MeasureOutcome measure(MeasureContext layoutScope, MeasureSource measurable, long constraints) {
@@ -51,7 +51,7 @@ public final class TextFieldNode extends NodeBase implements MeasuringNode, Obse
     public final void draw(DrawPass drawPass) {
         // The original content draws first so field nodes paint over it.
         drawPass.drawOriginal();
-        NodeList nodes = this.controller.pendingNodes;
+        NodeList nodes = this.manager.pendingNodes;
         // The sort runs in place on the manager's pending list, so the order persists between
         // frames. A single node skips it.
         if (nodes.size() > 1) {
@@ -66,9 +66,9 @@ public final class TextFieldNode extends NodeBase implements MeasuringNode, Obse
                 if (cursorRect != null && node.isVisible()) {
                     // Packed top-left: x sits in the high 32 bits and y in the low 32, each as
                     // float bits. For example, 0x3F80000040000000 gives x 1.0 and y 2.0.
-                    long rect = cursorRect.topLeft();
-                    float offsetX = Float.intBitsToFloat((int) (rect >> 32));
-                    float offsetY = Float.intBitsToFloat((int) (rect & 0xffffffffL));
+                    long topLeft = cursorRect.topLeft();
+                    float offsetX = Float.intBitsToFloat((int) (topLeft >> 32));
+                    float offsetY = Float.intBitsToFloat((int) (topLeft & 0xffffffffL));
                     DrawLayer layer = node.layer;
                     CanvasDrawer drawer = drawPass.canvasDrawer;
                     if (layer != null) {
@@ -107,22 +107,22 @@ public final class TextFieldNode extends NodeBase implements MeasuringNode, Obse
 
     @Override
     public final void onAttach() {
-        // Registers stateListener for state reads. getClass() then throws if the controller is
+        // Registers stateListener for state reads. getClass() then throws if the manager is
         // null.
-        NodeObservers.observeReads(this, this.controller.stateListener);
-        this.controller.getClass();
+        NodeObservers.observeReads(this, this.manager.stateListener);
+        this.manager.getClass();
     }
 
     @Override
     public final void onDetach() {
-        // getClass() throws NullPointerException if the controller is null.
-        this.controller.getClass();
+        // getClass() throws NullPointerException if the manager is null.
+        this.manager.getClass();
     }
 
     @Override
     public final void onObservedReadsChanged() {
         // Reads are observed again after the update, with the same listener as onAttach.
-        this.controller.updateState();
-        NodeObservers.observeReads(this, this.controller.stateListener);
+        this.manager.updateState();
+        NodeObservers.observeReads(this, this.manager.stateListener);
     }
 }

@@ -34,6 +34,6 @@ public class TextFieldStateTest {
         TextFieldElement element = (TextFieldElement) chain.elements.get(0);
         assertSame(measurer, element.textMeasurer);
         assertSame(TextFieldDefaults.DefaultProperties, element.properties);
-        assertSame(manager, element.create().controller);
+        assertSame(manager, element.create().manager);
     }
 }
