@@ -30,8 +30,8 @@ public final class TapToAddViewModelModule_Companion_ProvideStripeImageLoaderFac
     return new TapToAddViewModelModule_Companion_ProvideStripeImageLoaderFactory(contextProvider);
   }
 
-  public static StripeImageLoader provideStripeImageLoader(Context context2) {
-    StripeImageLoader loader = TapToAddViewModelModule.Companion.provideStripeImageLoader(context2);
+  public static StripeImageLoader provideStripeImageLoader(Context context) {
+    StripeImageLoader loader = TapToAddViewModelModule.Companion.provideStripeImageLoader(context);
     Preconditions.checkNotNullFromProvides(loader);
     return loader;
   }

@@ -14,10 +14,9 @@ public final class ComposableSingletons$TapToAddDelayScreenKt {
   private static Function2 lambda;
 
   static {
-    B_2 block = new B_2(8);
     // Built once during class initialization, and the accessor below returns this same object
     // every time.
-    lambda = new l0.e_2(-19032602, false, block);
+    lambda = new l0.e_2(-19032602, false, new B_2(8));
   }
 
   public static Unit invokeLambda(m composer, int changed) {

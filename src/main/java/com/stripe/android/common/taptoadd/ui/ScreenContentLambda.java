@@ -17,14 +17,14 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final Function0 content;
-    public final q_2 config;
+    public final q_2 modifier;
     public final int changedBits;
     public final int defaultBits;
 
-    public ScreenContentLambda(Function0 content, q_2 config, int changedBits, int defaultBits) {
+    public ScreenContentLambda(Function0 content, q_2 modifier, int changedBits, int defaultBits) {
         kind = 1;
         this.content = content;
-        this.config = config;
+        this.modifier = modifier;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
     }
@@ -33,9 +33,9 @@ public final class ScreenContentLambda implements Function2 {
      * Any kind other than 0 or 1 selects the Shop Pay button path. The other constructor always
      * uses kind 1.
      */
-    public ScreenContentLambda(q_2 config, Function0 content, int changedBits, int defaultBits, int kind) {
+    public ScreenContentLambda(q_2 modifier, Function0 content, int changedBits, int defaultBits, int kind) {
         this.kind = kind;
-        this.config = config;
+        this.modifier = modifier;
         this.content = content;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
@@ -49,17 +49,17 @@ public final class ScreenContentLambda implements Function2 {
             case 0: {
                 m composer = (m)object;
                 final int toInt = (int)o;
-                return TapToAddLayoutKt.tapToAddLayoutRestart(this.content, this.config, this.changedBits, this.defaultBits, composer, toInt);
+                return TapToAddLayoutKt.tapToAddLayoutRestart(this.content, this.modifier, this.changedBits, this.defaultBits, composer, toInt);
             }
             case 1: {
                 m composer = (m)object;
                 final int toInt = (int)o;
-                return PollingScreenKt.pollingScreenRestart(this.content, this.config, this.changedBits, this.defaultBits, composer, toInt);
+                return PollingScreenKt.pollingScreenRestart(this.content, this.modifier, this.changedBits, this.defaultBits, composer, toInt);
             }
             default: {
                 m composer = (m)object;
                 final int toInt = (int)o;
-                return ShopPayButtonKt.shopPayButtonRestart(this.content, this.config, this.changedBits, this.defaultBits, composer, toInt);
+                return ShopPayButtonKt.shopPayButtonRestart(this.content, this.modifier, this.changedBits, this.defaultBits, composer, toInt);
             }
         }
     }

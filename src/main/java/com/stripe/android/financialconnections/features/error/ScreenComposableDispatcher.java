@@ -71,7 +71,6 @@ import kotlin.Unit;
 import p0.f_2;
 
 import x.I_2;
-import x.Q_2;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -234,7 +233,6 @@ public final class ScreenComposableDispatcher implements Function2 {
                     // The observer set on state.h is created on first use, so it stays null until
                     // some observer arrives.
                     if (observers == null) {
-                        final I_2 empty = Q_2.a;
                         observers = new I_2();
                         state.h = observers;
                     }
@@ -261,7 +259,7 @@ public final class ScreenComposableDispatcher implements Function2 {
                 synchronized (recomposer.c) {
                     // Changes are recorded only when the state compares at or above Idle.
                     // Otherwise they are dropped and nothing is resumed.
-                    if (((x0_2)recomposer.u.getValue()).compareTo(x0_2.Idle) >= 0) {
+                    if (recomposer.u.getValue().compareTo(x0_2.Idle) >= 0) {
                         final I_2 pending = recomposer.h;
                         // The scatter-set path walks the backing arrays directly instead of
                         // iterating. It applies the same g(1) filter as the else branch.
@@ -327,8 +325,7 @@ public final class ScreenComposableDispatcher implements Function2 {
                 // The continuation is resumed after the synchronized block exits, so resumed code
                 // does not run while holding recomposer.c.
                 if (continuation != null) {
-                    final Unit unit = Unit.INSTANCE;
-                    ((M9.k_2)continuation).resumeWith(unit);
+                    ((M9.k_2)continuation).resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
