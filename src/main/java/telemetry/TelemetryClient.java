@@ -26,9 +26,9 @@ public final class TelemetryClient extends ApiClientBase {
     public static final ApiDescriptor API;
 
     static {
-        SelectorFactory factory = new SelectorFactory(13);
-        ClientBuilder callbacks = new ClientBuilder(3);
-        API = new ApiDescriptor("ClientTelemetry.API", callbacks, factory);
+        SelectorFactory clientKey = new SelectorFactory(13);
+        ClientBuilder builder = new ClientBuilder(3);
+        API = new ApiDescriptor("ClientTelemetry.API", builder, clientKey);
     }
 
     public TelemetryClient(Context context, O_2 activity, ApiDescriptor api, ClientOptions options, ClientParams params) {

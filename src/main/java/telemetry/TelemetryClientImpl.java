@@ -36,7 +36,7 @@ public final class TelemetryClientImpl extends GmsClient {
         // wrapping the binder again.
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
         if (queryLocalInterface instanceof TelemetryServiceProxy) {
-            return (TelemetryServiceProxy) queryLocalInterface;
+            return queryLocalInterface;
         }
         // A remote binder gets a new proxy under the same descriptor string that r() returns. Keep
         // the three strings identical.

@@ -49,13 +49,12 @@ public final class ConversionFunction implements Function1 {
                             animationNode.s();
                         } else {
                             timing.g = after;
-                            Object collect = timing.b;
-                            if (collect == null) {
+                            if (timing.b == null) {
                                 long current = animationNode.f;
                                 // For example, e.a(0) = 0.25 and current = 1000 give an argument
                                 // of (1 - 0.25) * 1000 = 750.0.
                                 timing.h = MathKt.roundToLong(
-                                    (1.0d - (double) timing.e.a(0)) * ((double) current));
+                                    (1.0d - timing.e.a(0)) * current);
                             }
                         }
                     } else if (after != 0) {
@@ -153,7 +152,6 @@ public final class ConversionFunction implements Function1 {
                 return unit;
             case 24:
                 d0.p0_2 localsScope = (d0.p0_2) scope;
-                int ignoredConstant = C.x_2.a;
                 d0.g1_2 contextKey = S0.Q_2.b;
                 localsScope.getClass();
                 Context context = (Context) d0.s_2.x(localsScope, contextKey);

@@ -7,6 +7,8 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import app.parts.R;
+
 import resutils.DimensionReader;
 
 import styleables.TextStyleables;
@@ -23,7 +25,7 @@ public class AppCompatLineHeightTextView extends AppCompatTextView {
         Context context2 = getContext();
         // Line-height handling runs only when this flag attribute resolves true. It defaults to
         // true when the theme leaves it unset.
-        if (UiUtils.resolveFlag(context2, 2130904463, true)) {
+        if (UiUtils.resolveFlag(context2, R.attr.lineHeightEnabled, true)) {
             Resources.Theme theme = context2.getTheme();
             int[] textViewAttrs = TextStyleables.TEXT_VIEW;
             TypedArray obtainStyledAttributes = theme.obtainStyledAttributes(attrs, textViewAttrs, defStyleAttr, 0);
@@ -67,7 +69,7 @@ public class AppCompatLineHeightTextView extends AppCompatTextView {
     public void setTextAppearance(Context context, int resid) {
         super.setTextAppearance(context, resid);
         // Runs after super, so a line height from the appearance is applied last.
-        if (UiUtils.resolveFlag(context, 2130904463, true)) {
+        if (UiUtils.resolveFlag(context, R.attr.lineHeightEnabled, true)) {
             TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(resid, TextStyleables.TEXT_APPEARANCE);
             Context context2 = getContext();
             // Same index order as the constructor's appearance fallback. Keep the two in step.
