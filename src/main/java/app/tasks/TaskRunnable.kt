@@ -156,7 +156,7 @@ class TaskRunnable : Runnable {
                     // A response is matched to its request by CSeq. If the CSeq is unknown, the
                     // response is dropped. Removing the entry makes a repeated response with the
                     // same CSeq be ignored.
-                    val request = pendingRequests.get(cSeq) as L2.C_2?
+                    val request = pendingRequests.get(cSeq)
                     if (request != null) {
                         pendingRequests.remove(cSeq)
                         val errorListener = client.s
@@ -349,7 +349,7 @@ class TaskRunnable : Runnable {
                     // least that value plus one. With an incoming CSeq of 7 and t_2 of 5, t_2
                     // becomes 8.
                     var cSeq = Integer.parseInt(headers.b("CSeq")!!)
-                    val owner = sender.v as L2.n
+                    val owner = sender.v
                     val responseHeaders = L2.p_2(a1_2(owner.u, owner.C, cSeq))
                     val response = A2.r_2(405, responseHeaders, "")
                     val echoedHeaders = response.u as L2.p_2
@@ -404,9 +404,9 @@ class TaskRunnable : Runnable {
                 try {
                     target.s.write(argument)
                 } catch (e: Exception) {
-                    val client = target.v
-                    if (!client.x) {
-                        client.s
+                    val channel = target.v
+                    if (!channel.x) {
+                        channel.s
                     }
                 }
                 return
