@@ -6,7 +6,6 @@ import canvasutils.CanvasStates;
 
 import collections.NodeList;
 
-import collectionutils.ListSorting;
 import collectionutils.NoEntriesMap;
 
 import drawing.CanvasDrawer;
@@ -15,6 +14,8 @@ import drawing.DrawState;
 import geometry.RectValue;
 
 import graphics.DrawLayer;
+
+import kotlin.collections.CollectionsKt;
 
 import layout.MeasureContext;
 import layout.MeasureOutcome;
@@ -55,7 +56,7 @@ public final class TextFieldNode extends NodeBase implements MeasuringNode, Obse
         // The sort runs in place on the manager's pending list, so the order persists between
         // frames. A single node skips it.
         if (nodes.size() > 1) {
-            ListSorting.sortWith(nodes, new ZOrderComparator());
+            CollectionsKt.sortWith(nodes, new ZOrderComparator());
         }
         int size = nodes.size();
         for (int i = 0; i < size; i++) {
