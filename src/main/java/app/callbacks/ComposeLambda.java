@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * kind selects which composable function runs. owner and argument must have the types that case
@@ -230,12 +231,12 @@ public final class ComposeLambda implements Function2 {
                 int intValue = ((Integer) changed).intValue();
                 return Destination.d((Destination) owner, (G3.l_2) argument, changedFlags, currentComposer, intValue);
             }
-            // Reached for kind 29 and above, and for negative kinds. owner must then be an
-            // androidx.lifecycle.F_2.
+            // Reached for kind 29 and above, and for negative kinds. owner must then be a
+            // LifecycleOwner.
             default: {
                 m currentComposer = (m) composer;
                 int intValue = ((Integer) changed).intValue();
-                return BackstackSafeContentKt.a((androidx.lifecycle.F_2) owner, (Function2) argument, changedFlags, currentComposer, intValue);
+                return BackstackSafeContentKt.a((LifecycleOwner) owner, (Function2) argument, changedFlags, currentComposer, intValue);
             }
         }
     }

@@ -23,6 +23,7 @@ import org.junit.Test;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ComposeLambdaTest {
     private static List<Object> run(int flags, int kind, Object owner, Object argument, int changed) {
@@ -51,7 +52,7 @@ public class ComposeLambdaTest {
             {new r0.q_2() {}, "partner"}, {one, new FinancialConnectionsColors()}, {"id", "name"},
             {none, new AddNewAccount()}, {new NetworkingLinkSignupState.Payload(), new w0.A_2()},
             {new NetworkingLinkVerificationState(), one}, {new Async(), one},
-            {new Destination(), new G3.l_2()}, {new androidx.lifecycle.F_2() {}, two},
+            {new Destination(), new G3.l_2()}, {(LifecycleOwner) () -> null, two},
         };
         for (int kind = 0; kind < cases.length; kind++) {
             List<Object> call = run(0, kind, cases[kind][0], cases[kind][1], 0);

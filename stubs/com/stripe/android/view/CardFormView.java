@@ -2,11 +2,12 @@
 package com.stripe.android.view;
 
 import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
 
 public class CardFormView {
     public Object[] last;
 
-    public static Object bindViewModel(CardFormView target, androidx.lifecycle.F_2 owner, CardWidgetViewModel viewModel) {
+    public static Object bindViewModel(CardFormView target, LifecycleOwner owner, CardWidgetViewModel viewModel) {
         target.last = new Object[] {owner, viewModel};
         return Unit.INSTANCE;
     }

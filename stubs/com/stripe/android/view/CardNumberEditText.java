@@ -2,11 +2,12 @@
 package com.stripe.android.view;
 
 import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
 
 public class CardNumberEditText {
     public Object[] last;
 
-    public static Object bindViewModel(CardNumberEditText target, androidx.lifecycle.F_2 owner, CardWidgetViewModel viewModel) {
+    public static Object bindViewModel(CardNumberEditText target, LifecycleOwner owner, CardWidgetViewModel viewModel) {
         target.last = new Object[] {owner, viewModel};
         return Unit.INSTANCE;
     }

@@ -3,9 +3,10 @@ package com.stripe.android.financialconnections.navigation.bottomsheet;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class BackstackSafeContentKt {
-    public static Object a(androidx.lifecycle.F_2 owner, Function2 argument, int flags, d0.m composer, int changed) {
+    public static Object a(LifecycleOwner owner, Function2 argument, int flags, d0.m composer, int changed) {
         composer.record("BackstackSafeContentKt.a", owner, argument, flags, changed);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import M9.j_2;
 
 import R0.d_2;
 
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.stripe.android.core.model.Country;
 import com.stripe.android.core.model.CountryUtils;
@@ -202,22 +202,22 @@ public final class ScreenComposableDispatcher implements Function2 {
                 return CvcController.onCvcInput((CvcController)this.target, brand, text);
             }
             case 21: {
-                final F_2 owner = (F_2)object;
+                final LifecycleOwner owner = (LifecycleOwner)object;
                 final CardWidgetViewModel model = (CardWidgetViewModel)o;
                 return CardFormView.bindViewModel((CardFormView)this.target, owner, model);
             }
             case 22: {
-                final F_2 owner = (F_2)object;
+                final LifecycleOwner owner = (LifecycleOwner)object;
                 final CardWidgetViewModel model = (CardWidgetViewModel)o;
                 return CardInputWidget.bindViewModel((CardInputWidget)this.target, owner, model);
             }
             case 23: {
-                final F_2 owner = (F_2)object;
+                final LifecycleOwner owner = (LifecycleOwner)object;
                 final CardWidgetViewModel model = (CardWidgetViewModel)o;
                 return CardMultilineWidget.bindViewModel((CardMultilineWidget)this.target, owner, model);
             }
             case 24: {
-                final F_2 owner = (F_2)object;
+                final LifecycleOwner owner = (LifecycleOwner)object;
                 final CardWidgetViewModel model = (CardWidgetViewModel)o;
                 return CardNumberEditText.bindViewModel((CardNumberEditText)this.target, owner, model);
             }
