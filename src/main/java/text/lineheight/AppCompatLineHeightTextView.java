@@ -22,23 +22,23 @@ public class AppCompatLineHeightTextView extends AppCompatTextView {
         // The theme overlay wraps the context before super runs, so the attributes below resolve
         // against the overlaid theme.
         super(ThemeOverlays.wrap(context, attrs, defStyleAttr, 0), attrs, defStyleAttr);
-        Context context2 = getContext();
+        Context themedContext = getContext();
         // Line-height handling runs only when this flag attribute resolves true. It defaults to
         // true when the theme leaves it unset.
-        if (UiUtils.resolveFlag(context2, R.attr.lineHeightEnabled, true)) {
-            Resources.Theme theme = context2.getTheme();
+        if (UiUtils.resolveFlag(themedContext, R.attr.lineHeightEnabled, true)) {
+            Resources.Theme theme = themedContext.getTheme();
             int[] textViewAttrs = TextStyleables.TEXT_VIEW;
-            TypedArray obtainStyledAttributes = theme.obtainStyledAttributes(attrs, textViewAttrs, defStyleAttr, 0);
+            TypedArray viewAttributes = theme.obtainStyledAttributes(attrs, textViewAttrs, defStyleAttr, 0);
             // Indices are tried in order. The first non-negative dimension wins and later ones are
             // not read.
             int[] lineHeightIndices = {1, 2};
             int lineHeight = -1;
             for (int idx = 0; idx < 2 && lineHeight < 0; idx++) {
-                lineHeight = DimensionReader.readDimension(context2, obtainStyledAttributes, lineHeightIndices[idx], -1);
+                lineHeight = DimensionReader.readDimension(themedContext, viewAttributes, lineHeightIndices[idx], -1);
             }
             // Recycled before the second read so only one TypedArray from this theme is open at a
             // time.
-            obtainStyledAttributes.recycle();
+            viewAttributes.recycle();
             // The text appearance is consulted only when the view's own attributes gave no line
             // height.
             if (lineHeight == -1) {
@@ -48,17 +48,17 @@ public class AppCompatLineHeightTextView extends AppCompatTextView {
                 int textAppearance = appearanceAttributes.getResourceId(0, -1);
                 appearanceAttributes.recycle();
                 if (textAppearance != -1) {
-                    TypedArray obtainStyledAttributes2 = theme.obtainStyledAttributes(textAppearance, TextStyleables.TEXT_APPEARANCE);
-                    Context context3 = getContext();
-                    int[] lineHeightIndices2 = {2, 4};
-                    int lineHeight2 = -1;
-                    for (int idx2 = 0; idx2 < 2 && lineHeight2 < 0; idx2++) {
-                        lineHeight2 = DimensionReader.readDimension(context3, obtainStyledAttributes2, lineHeightIndices2[idx2], -1);
+                    TypedArray appearance = theme.obtainStyledAttributes(textAppearance, TextStyleables.TEXT_APPEARANCE);
+                    Context viewContext = getContext();
+                    int[] appearanceIndices = {2, 4};
+                    int appearanceLineHeight = -1;
+                    for (int idx = 0; idx < 2 && appearanceLineHeight < 0; idx++) {
+                        appearanceLineHeight = DimensionReader.readDimension(viewContext, appearance, appearanceIndices[idx], -1);
                     }
-                    obtainStyledAttributes2.recycle();
+                    appearance.recycle();
                     // A negative result keeps whatever line height the view already has.
-                    if (lineHeight2 >= 0) {
-                        setLineHeight(lineHeight2);
+                    if (appearanceLineHeight >= 0) {
+                        setLineHeight(appearanceLineHeight);
                     }
                 }
             }
@@ -70,15 +70,15 @@ public class AppCompatLineHeightTextView extends AppCompatTextView {
         super.setTextAppearance(context, resid);
         // Runs after super, so a line height from the appearance is applied last.
         if (UiUtils.resolveFlag(context, R.attr.lineHeightEnabled, true)) {
-            TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(resid, TextStyleables.TEXT_APPEARANCE);
-            Context context2 = getContext();
+            TypedArray appearance = context.getTheme().obtainStyledAttributes(resid, TextStyleables.TEXT_APPEARANCE);
+            Context viewContext = getContext();
             // Same index order as the constructor's appearance fallback. Keep the two in step.
             int[] lineHeightIndices = {2, 4};
             int lineHeight = -1;
             for (int idx = 0; idx < 2 && lineHeight < 0; idx++) {
-                lineHeight = DimensionReader.readDimension(context2, obtainStyledAttributes, lineHeightIndices[idx], -1);
+                lineHeight = DimensionReader.readDimension(viewContext, appearance, lineHeightIndices[idx], -1);
             }
-            obtainStyledAttributes.recycle();
+            appearance.recycle();
             if (lineHeight >= 0) {
                 setLineHeight(lineHeight);
             }
