@@ -83,9 +83,9 @@ public final class TextFieldManager implements TextFieldScope, CoordinateSpace {
                 entryLoop:
                 for (Map.Entry element : (Iterable<Map.Entry>) entries) {
 
-                    FieldEntry it = (FieldEntry) element.getValue();
+                    FieldEntry entry = (FieldEntry) element.getValue();
 
-                    NodeList list = it.nodes;
+                    NodeList list = entry.nodes;
                     // Entries with at most one node skip the match check, so going idle always
                     // resets them.
                     if (list.size() > 1) {
@@ -97,7 +97,7 @@ public final class TextFieldManager implements TextFieldScope, CoordinateSpace {
                         }
                     }
 
-                    PlacementState placement = it.placement;
+                    PlacementState placement = entry.placement;
                     placement.requestState = RequestState.NoRequest;
                     // Snapshots the current source value before the placement goes idle.
                     placement.lastValue = placement.source.floatValue();
@@ -108,8 +108,8 @@ public final class TextFieldManager implements TextFieldScope, CoordinateSpace {
         // Every entry refreshes on every call, whether or not the running state changed.
         for (Map.Entry element : (Iterable<Map.Entry>) entries) {
 
-            FieldEntry it2 = (FieldEntry) element.getValue();
-            it2.refresh();
+            FieldEntry entry = (FieldEntry) element.getValue();
+            entry.refresh();
         }
     }
 }

@@ -7,17 +7,17 @@ import java.util.Comparator;
  */
 public final class ZOrderComparator implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
-        float zIndex = ((FieldNode) obj).zIndexSource.floatValue();
-        Float valueOf = Float.valueOf(zIndex);
-        FieldNode first = (FieldNode) obj;
+    public final int compare(Object node, Object other) {
+        float zIndex = ((FieldNode) node).zIndexSource.floatValue();
+        Float firstKey = Float.valueOf(zIndex);
+        FieldNode first = (FieldNode) node;
         // Nodes without z-index and without parent sort first
         if (zIndex == 0.0f && first.parentNode == null) {
-            valueOf = Float.valueOf(-1.0f);
+            firstKey = Float.valueOf(-1.0f);
         }
-        float otherZIndex = ((FieldNode) obj2).zIndexSource.floatValue();
+        float otherZIndex = ((FieldNode) other).zIndexSource.floatValue();
         // The same substitution applies to the second node. For example, a parentless node at 0
         // sorts before a child at 0.
-        return valueOf.compareTo(((FieldNode) obj2).zIndexSource.floatValue() != 0.0f || ((FieldNode) obj2).parentNode != null ? Float.valueOf(otherZIndex) : Float.valueOf(-1.0f));
+        return firstKey.compareTo(((FieldNode) other).zIndexSource.floatValue() != 0.0f || ((FieldNode) other).parentNode != null ? Float.valueOf(otherZIndex) : Float.valueOf(-1.0f));
     }
 }
