@@ -2,9 +2,9 @@
 // snapshot observer.
 package A;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.LazyKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public final class V0_2 {
     public static final Function1 a = node -> Unit.INSTANCE;

@@ -1,9 +1,9 @@
 // Stand-in for the UI toolkit's deferred bounds animation: keeps the last spec and settles at the target state's value.
 package animation;
 
+import kotlin.jvm.functions.Function1;
 import runtime.ReadableValue;
 import runtime.ValueStates;
-import kotlin.jvm.functions.Function1;
 
 public final class BoundsAnimator {
     public Object spec;

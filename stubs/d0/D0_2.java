@@ -1,9 +1,9 @@
 // Stand-in for the toolkit's recomposer: its lock, state, pending changes and waiting continuation.
 package d0;
 
-import M9.j_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import M9.j_2;
 
 public class D0_2 {
     public final Object c = new Object();

@@ -2,11 +2,11 @@
 package layout;
 
 import compose.textfield.TextFieldDefaults;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import lambdas.ComposableBlock;
 import runtime.ComposeContext;
 import ui.EmptyModifier;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 public final class RecomposeLambda implements Function2 {
     private final Object a;

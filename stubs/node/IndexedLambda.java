@@ -1,8 +1,8 @@
 // Stand-in for the UI toolkit's lambdas: kind 5 picks a rect by transition state, kind 8 places a child.
 package node;
 
-import layout.PlacedItem;
 import kotlin.jvm.functions.Function1;
+import layout.PlacedItem;
 
 public final class IndexedLambda implements Function1 {
     private final Object a;

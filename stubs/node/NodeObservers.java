@@ -4,8 +4,9 @@ package node;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.MutableValue;
 import kotlin.jvm.functions.Function0;
+
+import runtime.MutableValue;
 
 public final class NodeObservers {
     public static void observeReads(ObservingNode node, Function0 block) {

@@ -4,6 +4,8 @@ import A.P0_2;
 import a0.K2_2;
 import d0.m;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.stripe.android.common.taptoadd.TapToAddImageRepository;
 import com.stripe.android.common.taptoadd.ui.TapToAddCardKt;
 import com.stripe.android.common.taptoadd.ui.TapToAddErrorScreenKt;
@@ -35,11 +37,11 @@ import com.stripe.android.model.CardBrand;
 import com.stripe.android.paymentelement.callbacks.PaymentElementCallbacks;
 
 import java.util.List;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import androidx.lifecycle.LifecycleOwner;
 
 /**
  * kind selects which composable function runs. owner and argument must have the types that case

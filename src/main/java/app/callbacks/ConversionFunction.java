@@ -10,9 +10,9 @@ import A.t;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import kotlin.Lazy;
 import kotlin.math.MathKt;
+import kotlin.Unit;
 
 /**
  * kind picks one conversion. scope must have the type its case casts to, or a ClassCastException

@@ -4,10 +4,10 @@ import A.f_2;
 import A.n;
 import com.stripe.android.paymentsheet.verticalmode.PaymentMethodEmbeddedLayoutUIKt;
 import com.stripe.android.paymentsheet.verticalmode.PaymentMethodVerticalLayoutUIKt;
-import kotlin.Unit;
-import P0.D_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import P0.D_2;
 
 /**
  * kind selects the behaviour. 0 uses an n scope, 1 the embedded layout, and every other value the

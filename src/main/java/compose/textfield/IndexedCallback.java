@@ -3,6 +3,7 @@ package compose.textfield;
 import colorspace.ColorSpaceBase;
 
 import graphics.ColorValue;
+
 import kotlin.jvm.functions.Function1;
 
 /**

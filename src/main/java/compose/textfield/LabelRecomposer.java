@@ -1,10 +1,11 @@
 package compose.textfield;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import lambdas.ComposableBlock;
 
 import runtime.ComposeContext;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Restart block of TextFieldLabel: reruns it, forced.

@@ -8,6 +8,7 @@ import A.Y0_2;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
+
 import kotlin.jvm.functions.Function2;
 
 public class CallbacksTest {

@@ -2,6 +2,8 @@ package app.callbacks;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.stripe.android.common.taptoadd.TapToAddImageRepository;
 import com.stripe.android.common.taptoadd.ui.TapToAddNavigator;
 import com.stripe.android.common.taptoadd.ui.TapToAddNavigator.Screen;
@@ -20,10 +22,10 @@ import com.stripe.android.paymentelement.callbacks.PaymentElementCallbacks;
 import d0.r_2;
 import java.util.List;
 import org.junit.Test;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.lifecycle.LifecycleOwner;
 
 public class ComposeLambdaTest {
     private static List<Object> run(int flags, int kind, Object owner, Object argument, int changed) {

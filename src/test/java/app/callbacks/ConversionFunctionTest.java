@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+
 import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)

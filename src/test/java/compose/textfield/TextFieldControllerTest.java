@@ -2,13 +2,14 @@ package compose.textfield;
 
 import static org.junit.Assert.*;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
 import org.junit.Test;
 
 import animation.BoundsAnimator;
 import animation.MeasureTarget;
 import animation.SpringConfig;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 import geometry.RectValue;
 
 public class TextFieldControllerTest {

@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 
 import animation.SpringConfig;
@@ -15,7 +17,6 @@ import runtime.ComposeContextImpl;
 import runtime.RestartScope;
 import ui.EmptyModifier;
 import units.PackedSize;
-import kotlin.jvm.functions.Function2;
 
 public class TextFieldDefaultsTest {
     private final ComposeContextImpl composer = new ComposeContextImpl();

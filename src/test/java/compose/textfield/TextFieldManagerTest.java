@@ -2,14 +2,16 @@ package compose.textfield;
 
 import static org.junit.Assert.*;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+
 import org.junit.Test;
 
 import animation.BoundsAnimator;
 import animation.MeasureTarget;
-import java.util.ArrayList;
-import java.util.List;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.ExecutorsKt;
 
 public class TextFieldManagerTest {
     private final List<Runnable> queued = new ArrayList<>();

@@ -4,12 +4,13 @@ import static org.junit.Assert.*;
 
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
 import org.junit.Test;
 
 import animation.BoundsAnimator;
 import animation.MeasureTarget;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 import geometry.RectValue;
 import graphics.DrawLayer;
 import layout.MeasureContext;

@@ -2,11 +2,12 @@ package compose.textfield;
 
 import static org.junit.Assert.*;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
 import org.junit.Test;
 
 import animation.MeasureTarget;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 import runtime.ComposeContextImpl;
 import ui.ModifierChain;
 

@@ -1,8 +1,8 @@
 // Stand-in for the payment SDK's card view (keeps the values it was last given).
 package com.stripe.android.view;
 
-import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
 
 public class CardNumberEditText {
     public Object[] last;

@@ -8,6 +8,7 @@ import com.stripe.android.core.utils.DurationProvider;
 import com.stripe.android.paymentelement.AnalyticEventCallback;
 import com.stripe.android.uicore.image.StripeImageLoader;
 import com.stripe.stripeterminal.external.models.TapToPayUxConfiguration;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;

@@ -1,9 +1,9 @@
 // Stand-in for the payment SDK's backstack-safe content composable: records the call in the composer.
 package com.stripe.android.financialconnections.navigation.bottomsheet;
 
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import androidx.lifecycle.LifecycleOwner;
 
 public final class BackstackSafeContentKt {
     public static Object a(LifecycleOwner owner, Function2 argument, int flags, d0.m composer, int changed) {

@@ -3,6 +3,7 @@ package com.stripe.android.common.taptoadd;
 import android.content.Context;
 
 import com.stripe.android.uicore.image.StripeImageLoader;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 

@@ -1,8 +1,8 @@
 package com.stripe.android.common.taptoadd;
 
-import kotlinx.coroutines.CoroutineScope;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TapToAddViewModelModule_Companion_ProvideViewModelScopeFactory implements Factory {
   public TapToAddViewModelModule_Companion_ProvideViewModelScopeFactory() {

@@ -1,7 +1,7 @@
 package com.stripe.android.common.taptoadd;
 
-import kotlinx.coroutines.CoroutineScope;
 import dagger.internal.Factory;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TapToAddViewModel_Factory implements Factory {
   private final Factory componentProvider;

@@ -5,8 +5,8 @@ import c1.B_2;
 import d0.m;
 import d0.r_2;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposableSingletons$TapToAddDelayScreenKt {
   public static final ComposableSingletons$TapToAddDelayScreenKt INSTANCE = new ComposableSingletons$TapToAddDelayScreenKt();

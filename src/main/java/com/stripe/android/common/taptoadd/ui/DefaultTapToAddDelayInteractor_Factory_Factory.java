@@ -1,8 +1,8 @@
 package com.stripe.android.common.taptoadd.ui;
 
-import kotlinx.coroutines.CoroutineScope;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DefaultTapToAddDelayInteractor_Factory_Factory implements Factory {
   private final Factory coroutineScopeProvider;

@@ -6,9 +6,10 @@ import com.stripe.android.shoppay.ShopPayButtonKt;
 
 import d0.m;
 
-import r0.q_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import r0.q_2;
 
 /**
  * Dispatches one of three composable restart calls, chosen by kind. All three receive the same

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.stripe.android.financialconnections.ui.components.ButtonKt;
 import com.stripe.android.financialconnections.ui.components.MultipleEventsCutter;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

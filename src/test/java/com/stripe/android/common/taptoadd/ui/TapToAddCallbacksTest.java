@@ -6,9 +6,10 @@ import d0.r_2;
 
 import java.util.Arrays;
 
-import org.junit.Test;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
 
 public class TapToAddCallbacksTest {
     @Test

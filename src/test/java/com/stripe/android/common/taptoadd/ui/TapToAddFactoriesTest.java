@@ -3,8 +3,6 @@ package com.stripe.android.common.taptoadd.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import dagger.internal.Factory;
-
 import com.stripe.android.common.spms.CvcFormHelper;
 import com.stripe.android.common.spms.SavedPaymentMethodLinkFormHelper;
 import com.stripe.android.common.taptoadd.TapToAddHelper;
@@ -22,8 +20,11 @@ import com.stripe.android.paymentsheet.repositories.CheckoutSessionRepository;
 
 import androidx.lifecycle.i0_2;
 
-import org.junit.Test;
+import dagger.internal.Factory;
+
 import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.Test;
 
 public class TapToAddFactoriesTest {
     private static Factory of(Object value) {

@@ -21,8 +21,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import org.junit.Test;
 import kotlin.Unit;
+
+import org.junit.Test;
 
 public class ScreenComposableDispatcherTest {
     private static Object run(Object target, int kind, Object a, Object b) {
