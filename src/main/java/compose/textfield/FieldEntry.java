@@ -26,7 +26,7 @@ public final class FieldEntry {
     public FieldEntry(TextFieldManager manager, Object key) {
         this.manager = manager;
         this.key = key;
-        manager.activeNodes.put(key, this);
+        manager.entriesByKey.put(key, this);
     }
 
     public void addNode(FieldNode node) {
@@ -80,6 +80,6 @@ public final class FieldEntry {
         MatchState state = placement.matchState();
         if (!state.isMatchFound() || !manager.isRunning()) return;
         RectValue rect = targetRect();
-        if (rect != null) state.onOffsetChange(rect);
+        if (rect != null) state.onBoundsChange(rect);
     }
 }

@@ -12,7 +12,7 @@ import runtime.MutableValue;
 import runtime.ValueStates;
 
 /**
- * One field under a key: it joins the entry of that key and the manager's pending list, and its
+ * One field under a key: it joins the entry of that key and the manager's field list, and its
  * controller animates its bounds.
  */
 public final class FieldNode implements OffsetProvider {
@@ -27,12 +27,12 @@ public final class FieldNode implements OffsetProvider {
     public long offset;
 
     public FieldNode(TextFieldManager manager, Object key, FieldNode parentNode, MeasureTarget transition, BoundsAnimator animator) {
-        FieldEntry entry = (FieldEntry) manager.activeNodes.get(key);
+        FieldEntry entry = (FieldEntry) manager.entriesByKey.get(key);
         this.owner = entry != null ? entry : new FieldEntry(manager, key);
         this.parentNode = parentNode;
         this.controller = new TextFieldController(manager, transition, animator, this);
         owner.addNode(this);
-        manager.pendingNodes.add(this);
+        manager.fieldNodes.add(this);
     }
 
     public FieldEntry entry() {
@@ -54,7 +54,7 @@ public final class FieldNode implements OffsetProvider {
     }
 
     public void remove() {
-        owner.manager.pendingNodes.remove(this);
+        owner.manager.fieldNodes.remove(this);
         owner.removeNode(this);
     }
 }

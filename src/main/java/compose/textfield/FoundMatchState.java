@@ -3,10 +3,10 @@ package compose.textfield;
 import geometry.RectValue;
 
 /**
- * A found match; its offset follows the animated bounds.
+ * A found match; its bounds follow the animated bounds.
  */
 public final class FoundMatchState extends MatchState {
-    private RectValue offset;
+    private RectValue bounds;
 
     @Override
     public MatchState cancel() {
@@ -19,13 +19,13 @@ public final class FoundMatchState extends MatchState {
     }
 
     @Override
-    public RectValue getMatchOffset() {
-        return offset;
+    public RectValue getMatchBounds() {
+        return bounds;
     }
 
     @Override
-    public void onOffsetChange(RectValue offset) {
-        this.offset = offset;
+    public void onBoundsChange(RectValue bounds) {
+        this.bounds = bounds;
     }
 
     @Override

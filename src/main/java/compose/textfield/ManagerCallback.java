@@ -19,7 +19,7 @@ public final class ManagerCallback implements Function0 {
     @Override
     public Object invoke() {
         boolean active = false;
-        for (Object entry : manager.activeNodes.entries) {
+        for (Object entry : manager.entriesByKey.entries) {
             FieldEntry it = (FieldEntry) ((Map.Entry) entry).getValue();
             active |= it.isActive();
             it.targetRect();

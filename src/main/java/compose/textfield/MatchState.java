@@ -16,16 +16,16 @@ public abstract class MatchState {
         throw new IllegalStateException(("Active match can only be configured in ActiveMatchFoundConfigPending or ActiveMatchConfigured state. Current state: " + this).toString());
     }
 
-    public RectValue getFocusOffset(FieldEntry entry) {
-        // By default the focus offset is the match offset, and entry is ignored.
-        return getMatchOffset();
+    public RectValue getFocusBounds(FieldEntry entry) {
+        // By default the focus bounds are the match bounds, and entry is ignored.
+        return getMatchBounds();
     }
 
     public OutputBuffer getOutputBuffer() {
         return null;
     }
 
-    public RectValue getMatchOffset() {
+    public RectValue getMatchBounds() {
         return null;
     }
 
@@ -38,7 +38,7 @@ public abstract class MatchState {
         return this instanceof FoundMatchState;
     }
 
-    public void onOffsetChange(RectValue offset) {
+    public void onBoundsChange(RectValue bounds) {
     }
 
     public abstract MatchState withRequest(MatchRequest request);

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that drops the entry from the manager's active nodes once the entry has no
+ * Coroutine body that drops the entry from the manager's entries once the entry has no
  * observers.
  */
 public final class RemoveStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -42,7 +42,7 @@ public final class RemoveStateContinuation extends SuspendLambda implements Func
         // The observer check happens when this body runs, not when it was scheduled. An observer
         // added in between keeps the entry.
         if (entry.observers.isEmpty()) {
-            this.holder.manager.activeNodes.remove(this.holder.key);
+            this.holder.manager.entriesByKey.remove(this.holder.key);
         }
         return Unit.INSTANCE;
     }

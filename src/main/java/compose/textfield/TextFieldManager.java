@@ -18,8 +18,8 @@ import runtime.ValueStates;
 public final class TextFieldManager implements TextFieldScope, CoordinateSpace {
     public final CoordinateSpace delegate;
     public final ManagerCallback stateListener;
-    public final NodeList pendingNodes;
-    public final NodeMap activeNodes;
+    public final NodeList fieldNodes;
+    public final NodeMap entriesByKey;
     public final CoroutineScope scope;
     public Coordinates lastPlaced;
     public Coordinates lastMeasured;
@@ -31,8 +31,8 @@ public final class TextFieldManager implements TextFieldScope, CoordinateSpace {
         this.delegate = delegate;
         this.scope = coroutineScope;
         this.stateListener = new ManagerCallback(this, 1);
-        this.pendingNodes = new NodeList();
-        this.activeNodes = new NodeMap();
+        this.fieldNodes = new NodeList();
+        this.entriesByKey = new NodeMap();
     }
 
     /**
@@ -60,11 +60,11 @@ public final class TextFieldManager implements TextFieldScope, CoordinateSpace {
     public final MutableValue isRunningState = ValueStates.create(false);
 
     public final void updateState() {
-        EntrySet entries = this.activeNodes.entries;
+        EntrySet entries = this.entriesByKey.entries;
         boolean isRunning = false;
         // Becomes true when any active entry reports isActive. The scan stops at the first such
         // entry.
-        if (!this.activeNodes.isEmpty()) {
+        if (!this.entriesByKey.isEmpty()) {
             Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 if (((FieldEntry) ((Map.Entry) iterator.next()).getValue()).isActive()) {

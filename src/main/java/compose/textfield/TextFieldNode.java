@@ -52,8 +52,8 @@ public final class TextFieldNode extends NodeBase implements MeasuringNode, Obse
     public final void draw(DrawPass drawPass) {
         // The original content draws first so field nodes paint over it.
         drawPass.drawOriginal();
-        NodeList nodes = this.manager.pendingNodes;
-        // The sort runs in place on the manager's pending list, so the order persists between
+        NodeList nodes = this.manager.fieldNodes;
+        // The sort runs in place on the manager's field list, so the order persists between
         // frames. A single node skips it.
         if (nodes.size() > 1) {
             CollectionsKt.sortWith(nodes, new ZOrderComparator());
@@ -63,7 +63,7 @@ public final class TextFieldNode extends NodeBase implements MeasuringNode, Obse
             FieldNode node = (FieldNode) nodes.get(i);
             ContentDrawer contentDrawer = (ContentDrawer) node.drawerState.getValue();
             if (contentDrawer != null) {
-                RectValue cursorRect = node.entry().placement.matchState().getMatchOffset();
+                RectValue cursorRect = node.entry().placement.matchState().getMatchBounds();
                 if (cursorRect != null && node.isVisible()) {
                     // Packed top-left: x sits in the high 32 bits and y in the low 32, each as
                     // float bits. For example, 0x3F80000040000000 gives x 1.0 and y 2.0.

@@ -85,9 +85,9 @@ public class TextFieldDefaultsTest {
         assertFalse(IdleValue.INSTANCE.isMatchFound());
         assertThrows(IllegalStateException.class, () -> IdleValue.INSTANCE.configureMatch(null, null, 0, 0, 0));
         MatchState found = IdleValue.INSTANCE.withRequest(null);
-        found.onOffsetChange(new geometry.RectValue(1, 2, 3, 4));
+        found.onBoundsChange(new geometry.RectValue(1, 2, 3, 4));
         assertTrue(found.isMatchFound());
-        assertSame(found.getMatchOffset(), found.getFocusOffset(null));
+        assertSame(found.getMatchBounds(), found.getFocusBounds(null));
         assertSame(IdleValue.INSTANCE, found.cancel());
     }
 }

@@ -61,7 +61,7 @@ public class TextFieldManagerTest {
         assertEquals(2, queued.size());
         kept.entry().observers.add("late observer");
         for (Runnable block : new ArrayList<>(queued)) block.run();
-        assertTrue(manager.activeNodes.containsKey("k"));
-        assertFalse(manager.activeNodes.containsKey("d"));
+        assertTrue(manager.entriesByKey.containsKey("k"));
+        assertFalse(manager.entriesByKey.containsKey("d"));
     }
 }

@@ -66,7 +66,7 @@ public class TextFieldNodeTest {
     @Test
     public void drawsThroughLayerAndSkipsFieldWithoutMatchOffset() {
         TextFieldNode node = attachWithMatch();
-        FieldNode front = (FieldNode) manager.pendingNodes.get(1), back = field("k", null, shown);
+        FieldNode front = (FieldNode) manager.fieldNodes.get(1), back = field("k", null, shown);
         // Added last, the layered field still draws first: z-index 1 sorts after a parentless 0.
         front.zIndexSource.value = 1;
         back.layer = new DrawLayer();
